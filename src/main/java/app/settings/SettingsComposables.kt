@@ -1,0 +1,777 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.settings
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.velbeza.DriverUtils
+import app.data.EntryGrouping
+import app.data.SettingsLoader
+import app.dialogs.AlertDialogQueue
+import app.preferences.BoolSwitch
+import app.preferences.EnumDropdown
+import app.preferences.SliderPreference
+import app.state.GlobalState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import net.taltazo.TALTAZO
+import net.taltazo.telnotro.R
+import org.json.JSONObject
+
+@Composable
+fun SettingsScaffold(
+    modifier: Modifier = Modifier,
+    navigateBack: () -> Unit
+) {
+    // The large bar collapses as the content scrolls up, through the nestedScroll connection on
+    // the Scaffold. The caller's modifier is applied after it.
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection).then(modifier),
+        topBar = {
+            LargeTopAppBar(
+                title = { Text("Settings") },
+                navigationIcon = {
+                    IconButton(onClick = navigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                scrollBehavior = scrollBehavior
+            )
+        }
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding))
+    }
+}
+
+@Composable
+fun RefreshableScreen(
+    modifier: Modifier = Modifier,
+    navigateBack: () -> Unit,
+    navigateTo: (String) -> Unit,
+    onRefresh: () -> Unit
+) {
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+    // Reading .value during composition makes the refresh indicator follow the shared refreshing
+    // flag.
+    val isRefreshing = remember { GlobalState.isRefreshing }
+
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection).then(modifier),
+        topBar = {
+            LargeTopAppBar(
+                title = { Text("Settings") },
+                navigationIcon = {
+                    IconButton(onClick = navigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                scrollBehavior = scrollBehavior
+            )
+        }
+    ) { padding ->
+        PullToRefreshBox(
+            isRefreshing = isRefreshing.value,
+            onRefresh = onRefresh,
+            modifier = Modifier.fillMaxSize().padding(padding)
+        ) {
+            LazyColumn(Modifier.fillMaxSize()) {}
+        }
+    }
+}
+
+fun setEnabledState(mutableState: MutableState<Boolean>, value: Boolean) {
+    mutableState.value = value
+}
+
+suspend fun fetchSettingsAndHost(
+    enabled: MutableState<List<String>>,
+    hosts: MutableState<String>
+) {
+    // The two fetches run one after the other on the IO dispatcher, and the results are assigned
+    // back on the caller's context.
+    enabled.value = withContext(Dispatchers.IO) { DriverUtils.fetchRpcnServers() }
+    val hostsString = withContext(Dispatchers.IO) { DriverUtils.fetchGameServers() }
+    // A blank host list falls back to a single default host.
+    hosts.value = hostsString.ifBlank { "np.rpcs3.net" }
+}
+
+fun launchSettingsWrite(
+    scope: CoroutineScope,
+    snackbar: SnackbarHostState,
+    settingJson: String
+) {
+    // showSnackbar suspends until the snackbar is dismissed, so it runs in its own coroutine and
+    // the caller does not wait.
+    scope.launch { snackbar.showSnackbar(settingJson) }
+}
+
+@Composable
+fun SettingsCategoryScreen(
+    path: String,
+    title: String,
+    navigateBack: () -> Unit
+) {
+    val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val reloadCounter = remember { mutableIntStateOf(0) }
+    val resetDialogVisible = remember { mutableStateOf(false) }
+    val loadResult = remember { mutableStateOf<SettingsLoadResult?>(null) }
+
+    // Both loads restart whenever the path changes or reloadCounter is bumped. A restart cancels
+    // the load still in flight.
+    LaunchedEffect(path, reloadCounter.intValue) {
+        loadResult.value = withContext(Dispatchers.IO) { SettingsLoader.load(path) }
+    }
+
+    // loadResult is not reset on a reload, so the spinner shows only for the first load. Later
+    // reloads keep the old entries visible until the new result arrives.
+    val isLoading = loadResult.value == null
+    val isCustom = loadResult.value?.isCustom ?: false
+    val entries = loadResult.value?.entries ?: emptyList()
+    // This is recomputed only when the entries list changes, which happens after a load. Edits
+    // made in SettingItem mutate the JSON in place and are only counted after the next load.
+    val changedSettings = remember(entries) { countChangedSettings(entries) }
+
+    // Top-level sections open a new group; nested sections and items go to the last group.
+    val groups = remember(entries) {
+        val grouped = ArrayList<Pair<String, MutableList<SettingsEntry>>>()
+        for (entry in entries) {
+            // Only titles without " / " open a group, because flatten joins nested section titles
+            // with " / ". A top-level key that itself contains " / " is therefore filed under the
+            // previous group.
+            if (entry is SectionEntry && !entry.indentedTitle.contains(" / ")) {
+                grouped.add(Pair(entry.indentedTitle, ArrayList()))
+            } else {
+                // Entries that come before any top-level section are put into a fallback group
+                // titled "Settings".
+                if (grouped.isEmpty()) {
+                    grouped.add(Pair("Settings", ArrayList()))
+                }
+                grouped.last().second.add(entry)
+            }
+        }
+        // The groups are copied into read-only lists, so the remembered value cannot be changed
+        // through the builder lists.
+        grouped.map { Pair(it.first, it.second.toList()) }
+    }
+
+    val expandedGroups = remember { mutableStateMapOf<String, Boolean>() }
+    val extraItems = remember { mutableStateOf<List<Any>>(emptyList()) }
+    val extraItemsLoading = remember { mutableStateOf(true) }
+
+    LaunchedEffect(path, reloadCounter.intValue) {
+        extraItemsLoading.value = true
+        extraItems.value = withContext(Dispatchers.IO) { SettingsLoader.loadExtraItems(path, title) }
+        extraItemsLoading.value = false
+    }
+
+    val mappedExtraItems = remember(extraItems.value) { EntryGrouping.group(extraItems.value) }
+
+    val configError = remember { mutableStateOf<String?>(null) }
+    val configText = remember { mutableStateOf("") }
+    val infoDialogVisible = remember { mutableStateOf(false) }
+    val editorVisible = remember { mutableStateOf(false) }
+
+    // This effect is keyed only on path, so bumping reloadCounter does not reread the config. On
+    // failure configText stays empty and the message is kept in configError.
+    LaunchedEffect(path) {
+        try {
+            configText.value = withContext(Dispatchers.IO) { SettingsLoader.readConfig(ctx, path) }
+        } catch (e: Exception) {
+            configError.value = e.message
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = navigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        if (isLoading) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
+                for ((groupTitle, groupEntries) in groups) {
+                    item {
+                        // Groups start collapsed. Expansion is keyed by group title and is not
+                        // reset on reload, so groups that share a title open and close together.
+                        val expanded = expandedGroups[groupTitle] == true
+                        ExpandableHeader(
+                            title = groupTitle,
+                            subtitle = null,
+                            expanded = expanded,
+                            onClick = { expandedGroups[groupTitle] = !expanded }
+                        )
+                    }
+                    // A collapsed group emits no rows at all, only its header.
+                    if (expandedGroups[groupTitle] == true) {
+                        items(groupEntries) { entry ->
+                            when (entry) {
+                                is SectionEntry -> Text(
+                                    text = entry.indentedTitle,
+                                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
+                                )
+
+                                is SettingItemEntry -> SettingItem(path, entry)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun GameSettingsScreen(navigateBack: () -> Unit) {
+    val ctx = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+    val isLoading = remember { mutableStateOf(false) }
+    val statusMessage = remember { mutableStateOf("") }
+    val isBusy = remember { mutableStateOf(false) }
+    val connectionStatus = remember { mutableStateOf("offline") }
+    val npid = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val token = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val confirmPassword = remember { mutableStateOf("") }
+    val country = remember { mutableStateOf("US") }
+    val registerMode = remember { mutableStateOf(false) }
+    val registrationToken = remember { mutableStateOf("") }
+    val servers = remember { mutableStateOf<List<String>>(emptyList()) }
+    val host = remember { mutableStateOf("") }
+    val hosts = remember { mutableStateOf<List<String>>(emptyList()) }
+    val showAddServerDialog = remember { mutableStateOf(false) }
+
+    // Title id of the running game, else the last part of the active game's path.
+    val titleId = remember {
+        // getTitleId may throw, and runCatching turns that into null. A blank result falls back to
+        // the last path segment of the active game, so "/a/b/GAME/" gives "GAME". If neither is
+        // available the result is an empty string.
+        runCatching { TALTAZO.instance.getTitleId() }.getOrNull()?.takeIf { !it.isBlank() }
+            ?: TALTAZO.activeGame.value?.trimEnd('/')?.substringAfterLast('/')?.takeIf { !it.isBlank() }
+            ?: ""
+    }
+
+    LaunchedEffect(Unit) {
+        connectionStatus.value = withContext(Dispatchers.IO) { DriverUtils.fetchConnectionStatus() }
+    }
+
+    LaunchedEffect(Unit) {
+        isLoading.value = true
+        fetchSettingsAndHost(servers, host)
+        isLoading.value = false
+    }
+
+    if (showAddServerDialog.value) {
+        AddServerDialog(
+            onDismiss = { showAddServerDialog.value = false },
+            onConfirm = { _, _ ->
+                showAddServerDialog.value = false
+                scope.launch { fetchSettingsAndHost(servers, host) }
+            }
+        )
+    }
+
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = {
+            LargeTopAppBar(
+                title = { Text("RPCN") },
+                navigationIcon = {
+                    IconButton(onClick = navigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                scrollBehavior = scrollBehavior
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) }
+    ) { padding ->
+        Column(
+            Modifier
+                .fillMaxSize()
+                .padding(padding)
+                .verticalScroll(rememberScrollState())
+                .padding(16.dp)
+        ) {
+            Text(connectionStatus.value)
+            if (statusMessage.value.isNotEmpty()) Text(statusMessage.value)
+            OutlinedTextField(
+                value = npid.value,
+                onValueChange = { npid.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !isBusy.value
+            )
+            OutlinedTextField(
+                value = password.value,
+                onValueChange = { password.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !isBusy.value
+            )
+            OutlinedTextField(
+                value = host.value,
+                onValueChange = { host.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !isBusy.value
+            )
+            TextButton(onClick = { showAddServerDialog.value = true }) { Text("Add server") }
+        }
+    }
+}
+
+@Composable
+fun SettingsSearchScreen(
+    modifier: Modifier = Modifier,
+    navigateBack: () -> Unit,
+    navigateTo: (String) -> Unit,
+    settings: JSONObject,
+    path: String = ""
+) {
+    val ctx = LocalContext.current
+    val settingsState = remember { mutableStateOf(settings) }
+    val query = remember { mutableStateOf("") }
+    val searchEnabled = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+
+    // In search mode only second-level keys are matched, case-insensitively, by setting name.
+    // Results are keyed "category@@setting", and values that are not objects are skipped.
+    val filtered = remember(query.value, settings, searchEnabled.value, path) {
+        if (searchEnabled.value && !query.value.isBlank()) {
+            buildList {
+                for (category in settings.keys()) {
+                    val group = settings.get(category) as? JSONObject ?: continue
+                    for (setting in group.keys()) {
+                        val item = group.get(setting) as? JSONObject ?: continue
+                        if (setting.contains(query.value, ignoreCase = true)) {
+                            add(Pair("$category@@$setting", item))
+                        }
+                    }
+                }
+            }
+        } else {
+            // Without a search, or with a blank query, the list shows the top-level keys. Each key
+            // is prefixed by path and "@@" unless path is empty.
+            settings.keys().asSequence().mapNotNull { key ->
+                settingsState.value.optJSONObject(key)?.let { item ->
+                    Pair(if (path.isEmpty()) key else "$path@@$key", item)
+                }
+            }.toList()
+        }
+    }
+
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
+        if (uri != null) {
+            scope.launch {
+                // Only read access is persisted, so it survives a process restart.
+                ctx.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+        }
+    }
+
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+    Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection).then(modifier),
+        topBar = {
+            LargeTopAppBar(
+                title = {
+                    if (searchEnabled.value) {
+                        OutlinedTextField(
+                            value = query.value,
+                            onValueChange = { query.value = it },
+                            singleLine = true
+                        )
+                    } else {
+                        Text(path.ifEmpty { "Settings" })
+                    }
+                },
+                navigationIcon = {
+                    IconButton(onClick = navigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { searchEnabled.value = !searchEnabled.value }) {
+                        Icon(Icons.Filled.Search, contentDescription = null)
+                    }
+                },
+                scrollBehavior = scrollBehavior
+            )
+        }
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
+            // The row shows only the last "@@" segment, while a click passes the full joined key.
+            items(filtered) { (key, _) ->
+                ListItem(
+                    headlineContent = { Text(key.substringAfterLast("@@")) },
+                    modifier = Modifier.clickable { navigateTo(key) }
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun MappingButtonIcon() {
+    val transition = rememberInfiniteTransition()
+    // Both axes use the same spec, so the icon pulses evenly between 1.2 and 1.0 scale, taking 568
+    // ms each way.
+    val scaleX by transition.animateFloat(
+        initialValue = 1.2f,
+        targetValue = 1.0f,
+        animationSpec = infiniteRepeatable(tween(568), RepeatMode.Reverse)
+    )
+    val scaleY by transition.animateFloat(
+        initialValue = 1.2f,
+        targetValue = 1.0f,
+        animationSpec = infiniteRepeatable(tween(568), RepeatMode.Reverse)
+    )
+    Image(
+        painter = painterResource(R.drawable.button_mapping),
+        contentDescription = null,
+        modifier = Modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY).fillMaxSize()
+    )
+}
+
+@Composable
+fun ExpandableHeader(
+    title: String,
+    subtitle: String?,
+    expanded: Boolean,
+    onClick: () -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(start = 16.dp, top = 18.dp, end = 16.dp, bottom = 6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // weight(1f) lets the text take the remaining width, which keeps the arrow icon at the end
+        // of the row.
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = title,
+                color = MaterialTheme.colorScheme.primary,
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.titleSmall
+            )
+            if (subtitle != null) {
+                Text(
+                    text = subtitle,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.labelMedium
+                )
+            }
+        }
+        Icon(
+            painter = painterResource(
+                if (expanded) R.drawable.ic_keyboard_arrow_up else R.drawable.ic_keyboard_arrow_down
+            ),
+            contentDescription = if (expanded) "Collapse" else "Expand",
+            tint = MaterialTheme.colorScheme.onSurfaceVariant
+        )
+    }
+}
+
+@Composable
+fun SettingItem(
+    path: String,
+    entry: SettingItemEntry,
+) {
+    val context = LocalContext.current
+
+    val obj = entry.json
+    val labelKey = entry.name
+    val key = entry.key
+
+    // When "type" is missing, the type is null and the else branch draws nothing.
+    val type =
+        if (obj.has("type")) obj.getString("type") else null
+
+    when (type) {
+        "bool" -> {
+            // remember(key) keeps the toggled value across recompositions and starts again from
+            // the JSON when the entry's key changes.
+            var value by remember(key) {
+                mutableStateOf(
+                    obj.getBoolean("value")
+                )
+            }
+            // getBoolean throws if "default" is missing or is not a boolean.
+            val default = obj.getBoolean("default")
+            val checked = value
+            // A trailing " *" marks a value that differs from its default.
+            val label = labelKey + if (value == default) "" else " *"
+            BoolSwitch(
+                checked = checked,
+                title = label,
+                onCheckedChange = { newValue: Boolean ->
+                    if (SettingsLoader.save(path, key, newValue.toString())) {
+                        // This is reached only after save reports success. On failure the switch
+                        // keeps its old value and a dialog is queued instead.
+                        value = newValue
+                        // Writing into the entry's JSON keeps later reads of this entry in step
+                        // with the stored value. The remembered state is reset only when the key
+                        // changes.
+                        obj.put("value", newValue)
+                    } else {
+                        showAssignFailure(context, key, newValue.toString())
+                    }
+                }
+            )
+        }
+
+        "enum" -> {
+            var value by remember(key) { mutableStateOf(obj.getString("value")) }
+            val default = obj.getString("default")
+            val variantsArr =
+                obj.getJSONArray("variants")
+            val variants = ArrayList<String>()
+            // The JSONArray is copied into a list so it can be passed to the dropdown and searched
+            // with contains.
+            for (i in 0 until variantsArr.length()) variants.add(variantsArr.getString(i))
+
+            // A stored value missing from "variants" is shown as the first variant, but nothing is
+            // saved until the user picks one. An empty "variants" array makes first() throw.
+            val variantsLegal = if (variants.contains(value)) value else variants.first()
+            val label = labelKey + if (value == default) "" else " *"
+            EnumDropdown(
+                value = variantsLegal,
+                onValueChange = { selected: String ->
+                    if (SettingsLoader.save(path, key, selected)) {
+                        // As with the switch, the dropdown state and JSON change only after the
+                        // save succeeds.
+                        value = selected
+                        obj.put("value", selected)
+                    } else {
+                        showAssignFailure(context, key, selected)
+                    }
+                },
+                values = variants,
+                title = label
+            )
+        }
+
+        "int", "uint" -> {
+            var initial = 0L
+            var max = 0L
+            var min = 0L
+            var default = 0L
+            // Fields after the first missing or non-numeric one keep 0.
+            try {
+                initial = obj.getString("value").toLong()
+                max = obj.getString("max").toLong()
+                min = obj.getString("min").toLong()
+                default = obj.getString("default").toLong()
+            } catch (_: Exception) {
+            }
+            var value by remember(key) { mutableFloatStateOf(initial.toFloat()) }
+            // The slider is hidden unless min < max. If "max" is missing or not numeric, max, min
+            // and default all stay 0, so nothing is drawn.
+            if (min < max) {
+                val current = value
+                val range = min..max
+                val label = labelKey + if (value == default.toFloat()) "" else " *"
+                // Steps give one stop per integer. For example, min 0 and max 10 give steps 9,
+                // which is 11 positions from 0 through 10.
+                SliderPreference(
+                    value = current,
+                    onValueChange = { newValue: Float ->
+                        val longValue = newValue.toLong()
+                        if (SettingsLoader.save(path, key, longValue.toString())) {
+                            // The local state and JSON change only after the save succeeds. A
+                            // failed save leaves the slider where it was.
+                            value = newValue
+                            // The value is written to the JSON as a string, and toLong truncates
+                            // toward zero. For example, a slider value of 7.9 is saved as "7".
+                            obj.put("value", longValue.toString())
+                        } else {
+                            showAssignFailure(context, key, longValue.toString())
+                        }
+                    },
+                    title = label,
+                    valueRange = range,
+                    steps = (max - min).toInt() - 1
+                )
+            }
+        }
+
+        else -> {}
+    }
+}
+
+/**
+ * The format string receives the value first and the name second.
+ */
+fun showAssignFailure(ctx: Context, name: String, value: String) {
+    AlertDialogQueue.showDialog(
+        ctx.getString(R.string.error),
+        ctx.getString(R.string.failed_to_assign_value, value, name)
+    )
+}
+
+@Composable
+fun AddServerDialog(onDismiss: () -> Unit, onConfirm: (String, String) -> Unit) {
+    val serverName = remember { mutableStateOf("") }
+    val serverAddress = remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onConfirm(serverName.value, serverAddress.value) }) {
+                Text(stringResource(android.R.string.ok))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text(stringResource(android.R.string.cancel))
+            }
+        },
+        title = { Text("Add server") },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = serverName.value,
+                    onValueChange = { serverName.value = it },
+                    singleLine = true
+                )
+                OutlinedTextField(
+                    value = serverAddress.value,
+                    onValueChange = { serverAddress.value = it },
+                    singleLine = true
+                )
+            }
+        }
+    )
+}
+
+@Composable
+fun SettingsBottomSheet(
+    modifier: Modifier,
+    onConfirm: () -> Unit,
+    onDismissRequest: () -> Unit
+) {
+    ModalBottomSheet(onDismissRequest = onDismissRequest) {
+        Column(modifier) {
+            Button(
+                onClick = onConfirm,
+                modifier = Modifier.fillMaxWidth().padding(16.dp)
+            ) {
+                Text(stringResource(android.R.string.ok))
+            }
+        }
+    }
+}
+
+/** Counts the setting items whose value differs from their default. */
+fun countChangedSettings(entries: List<SettingsEntry>): Int =
+    entries.count { entry ->
+        entry is SettingItemEntry &&
+            entry.json.has("value") &&
+            entry.json.has("default") &&
+            entry.json.optString("value") != entry.json.optString("default")
+    }
+
+/**
+ * Walks the settings tree: objects with a "type" become setting items keyed by their
+ * "@@"-joined path, other objects become sections titled by their " / "-joined path.
+ */
+fun flatten(
+    obj: JSONObject,
+    keyPrefix: String,
+    titlePrefix: String,
+    out: MutableList<SettingsEntry>
+) {
+    // Values that are not objects are skipped. Objects with "type" become leaves and are not
+    // descended into.
+    for (key in obj.keys()) {
+        val child = obj.optJSONObject(key) ?: continue
+        // For example, {"Core":{"PPU":{"type":…}}} yields SectionEntry("Core") and then
+        // SettingItemEntry("Core@@PPU", "PPU", …).
+        val childPath = if (keyPrefix.isEmpty()) key else "$keyPrefix@@$key"
+        if (child.has("type")) {
+            out.add(SettingItemEntry(childPath, key, child))
+            continue
+        }
+        // Title and key paths use different separators. Grouping reads " / " in titles, while
+        // saving and navigation use "@@" keys.
+        val title = if (titlePrefix.isNotEmpty()) "$titlePrefix / $key" else key
+        out.add(SectionEntry(title))
+        flatten(child, childPath, title, out)
+    }
+}
