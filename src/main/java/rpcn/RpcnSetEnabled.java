@@ -24,10 +24,10 @@ public final class RpcnSetEnabled extends SuspendLambda implements Function2 {
      * Label 0 passes the flag to the captured callback and returns Unit.
      */
     public RpcnSetEnabled(Function1 callback, boolean enabled, Continuation completion) {
+        super(2, completion);
         this.label = 0;
         this.captured = callback;
         this.enabled = enabled;
-        super(2, completion);
     }
 
     /**
@@ -35,9 +35,9 @@ public final class RpcnSetEnabled extends SuspendLambda implements Function2 {
      * that flag is false.
      */
     public RpcnSetEnabled(w9_2 controller, Continuation completion) {
+        super(2, completion);
         this.label = 2;
         this.captured = controller;
-        super(2, completion);
     }
 
     /**
@@ -45,9 +45,9 @@ public final class RpcnSetEnabled extends SuspendLambda implements Function2 {
      * the call throws.
      */
     public RpcnSetEnabled(boolean enabled, Continuation completion) {
+        super(2, completion);
         this.label = 1;
         this.enabled = enabled;
-        super(2, completion);
     }
 
     @Override

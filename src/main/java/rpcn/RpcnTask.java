@@ -42,21 +42,21 @@ public final class RpcnTask extends SuspendLambda implements Function2 {
      * Labels 3, 4, 5 and 7 carry all three values from construction.
      */
     public RpcnTask(Object receiver, Object arg1, Object arg2, Continuation completion, int label) {
+        super(2, completion);
         this.label = label;
         this.receiver = receiver;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(2, completion);
     }
 
     /**
      * Labels 0, 1, 2 and 6 get receiver from create, which stores the scope there.
      */
     public RpcnTask(Object arg1, Object arg2, Continuation completion, int label) {
+        super(2, completion);
         this.label = label;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        super(2, completion);
     }
 
     @Override

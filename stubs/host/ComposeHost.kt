@@ -1,0 +1,69 @@
+// Stand-in for Compose UI's Android host (ComponentActivity.setContent): a Recomposer driven on
+// the main looper with a frame clock, and a Composition over the plain-node Applier.
+package host
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+object ComposeHost {
+    /** The screen of the Activity shown last. */
+    @JvmStatic var root: Node? = null
+    /** Stand-in for the Activity's back dispatcher: the newest handler that takes the press wins. */
+    @JvmStatic val backHandlers = ArrayList<() -> Boolean>()
+    private val main = Handler(Looper.getMainLooper())
+
+    @JvmStatic fun back(): Boolean = backHandlers.asReversed().any { it() }
+    private var applyPosted = false
+
+    init {
+        Snapshot.registerGlobalWriteObserver {
+            if (!applyPosted) {
+                applyPosted = true
+                main.post { applyPosted = false; Snapshot.sendApplyNotifications() }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun setContent(activity: Activity, content: @Composable () -> Unit): Node {
+        lateinit var clock: BroadcastFrameClock
+        clock = BroadcastFrameClock { main.post { clock.sendFrame(System.nanoTime()) } }
+        val scope = CoroutineScope(Dispatchers.Main + clock)
+        val recomposer = Recomposer(scope.coroutineContext)
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        val node = Node("Root")
+        val composition = Composition(NodeApplier(node), recomposer)
+        composition.setContent { CompositionLocalProvider(LocalContext provides activity, content = content) }
+        activity.application.registerActivityLifecycleCallbacks(object : EmptyCallbacks() {
+            override fun onActivityDestroyed(a: Activity) {
+                if (a !== activity) return
+                composition.dispose(); recomposer.cancel(); scope.cancel()
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+            }
+        })
+        root = node
+        return node
+    }
+}
+
+abstract class EmptyCallbacks : android.app.Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(a: Activity, b: android.os.Bundle?) {}
+    override fun onActivityStarted(a: Activity) {}
+    override fun onActivityResumed(a: Activity) {}
+    override fun onActivityPaused(a: Activity) {}
+    override fun onActivityStopped(a: Activity) {}
+    override fun onActivitySaveInstanceState(a: Activity, b: android.os.Bundle) {}
+    override fun onActivityDestroyed(a: Activity) {}
+}
