@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.patches.GameGroup;
 import app.patches.PatchesKt;
 
-import app.state.ComposeEmpty;
 import app.state.ComposeEmptyTag;
 import app.state.ComposeRestorer;
 import app.state.ComposeUtils;
@@ -76,7 +75,7 @@ public final class SwitchableContent implements ItemContentFunction {
                     boolean vertical = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || rtl == 0;
                     boolean changedScroller = composer.changed(scroller);
                     Object cached = composer.rememberedValue();
-                    ComposeEmpty empty = ComposeEmptyTag.EMPTY;
+                    Object empty = ComposeEmptyTag.EMPTY;
                     if (changedScroller || cached == empty) {
                         // The callback is recreated only when the scroller changes.
                         // rememberUpdatedState lets the controller, which is built once, always

@@ -1,6 +1,5 @@
 package app.overlay;
 
-import app.state.ComposeEmpty;
 import app.state.ComposeEmptyTag;
 import app.state.GroupComposer;
 import app.state.StateFlowReader;
@@ -69,7 +68,7 @@ public final class TextLinesLayout implements ItemContentFunction {
         // composition.
         boolean changed = composer.changed(textState) | composer.changed(layoutDirection.ordinal());
         Object styledObj = composer.rememberedValue();
-        ComposeEmpty empty = ComposeEmptyTag.EMPTY;
+        Object empty = ComposeEmptyTag.EMPTY;
         if (changed || styledObj == empty) {
             styledObj = TextStyles.resolveDefaults(textState, layoutDirection);
             composer.updateRememberedValue(styledObj);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import activity.ActivityLauncher;
 
-import app.state.ComposeEmpty;
 import app.state.ComposeEmptyTag;
 import app.state.Composer;
 import app.state.MutableState;
@@ -88,7 +87,7 @@ public final class PatchesContentLambda implements Function3 {
           | composer2.changedInstance(this.allGroups) | composer2.changed(this.enabledCount)
           | composer2.changedInstance(this.shownGroups);
       Object content = composer2.rememberedValue();
-      ComposeEmpty empty = ComposeEmptyTag.empty;
+      Object empty = ComposeEmptyTag.empty;
       if (inputsChanged || content == empty) {
         // The argument order differs from this class: shownGroups comes before allGroups here.
         // Both are Lists, so swapping them still compiles.

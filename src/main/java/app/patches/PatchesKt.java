@@ -5,7 +5,6 @@ import android.content.Context;
 import activity.ActivityLauncher;
 
 import app.nav.MainScreenLambda;
-import app.state.ComposeEmpty;
 import app.state.ComposeEmptyTag;
 import app.state.ComposeUtils;
 import app.state.Composer;
@@ -273,7 +272,7 @@ public abstract class PatchesKt {
       // Remembered slots are read in a fixed order. Adding, removing or reordering any
       // rememberedValue/updateRememberedValue pair shifts every later slot.
       Object scopeValue = composer.rememberedValue();
-      ComposeEmpty empty = ComposeEmptyTag.empty;
+      Object empty = ComposeEmptyTag.empty;
       if (scopeValue == empty) {
         scopeValue = ComposeUtils.createCoroutineScope(composer);
         composer.updateRememberedValue(scopeValue);

@@ -487,13 +487,13 @@ public final class ComposeLambda implements j8.e_2 {
               found = null;
             }
           } else {
-            Object emptyRange = p8.d_2.l;
+            Object emptyRange = app.range.IntRange.EMPTY;
             int index = 0;
             if (startIndex >= 0) {
               index = startIndex;
             }
             int length = charSequence.length();
-            p8.b_2 range = new p8.d_2(index, length, 1);
+            p8.b_2 range = new app.range.IntRange(index, length, 1);
             int step = range.k;
             int last = range.j;
             // A String and any other CharSequence take separate loops with the same matching rule,

@@ -20,7 +20,6 @@ import rpcn.ReleaseError;
 import app.rpcn.sync.CoroutineTask;
 
 import app.state.ActionHolder;
-import app.state.ComposeEmpty;
 import app.state.ComposeEmptyTag;
 import app.state.ComposeUtils;
 import app.state.FloatHolder;
@@ -104,7 +103,7 @@ public abstract class DriverDialogs {
             // same order on every pass. Adding, removing or reordering them would hand a slot to
             // the wrong state.
             Object progressValue = composer.rememberedValue();
-            ComposeEmpty empty = ComposeEmptyTag.EMPTY;
+            Object empty = ComposeEmptyTag.EMPTY;
             if (progressValue == empty) {
                 progressValue = new FloatHolder(0.0F);
                 composer.updateRememberedValue(progressValue);
@@ -201,7 +200,7 @@ public abstract class DriverDialogs {
         // Skipped only when dirty & 0x493 equals 1170 (2 + 16 + 128 + 1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object loadingValue = composer.rememberedValue();
-            ComposeEmpty empty = ComposeEmptyTag.EMPTY;
+            Object empty = ComposeEmptyTag.EMPTY;
             if (loadingValue == empty) {
                 loadingValue = ComposeUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingValue);
@@ -304,7 +303,7 @@ public abstract class DriverDialogs {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
             Object driversValue = composer.rememberedValue();
-            ComposeEmpty empty = ComposeEmptyTag.EMPTY;
+            Object empty = ComposeEmptyTag.EMPTY;
             if (driversValue == empty) {
                 // The stored driver list is read from the context only on the first pass. Later
                 // passes keep the state's current value.

@@ -80,7 +80,6 @@ import app.state.ComposeApplier;
 import app.state.ComposeEmptyTag;
 import app.state.ComposeUtils;
 import runtime.ObservableState;
-import runtime.RememberMarker;
 import runtime.UiComposer;
 
 import app.settings.SettingsComposables;
@@ -131,7 +130,7 @@ public final class SettingsScreenLambda implements ItemContentFunction {
         // Kind 1 returns this value unchanged whenever its condition fails. Kind 0 pads it.
         CompositionResult modifier = ColorProducer.Empty;
         Unit unit = Unit.INSTANCE;
-        RememberMarker emptyTag = ComposeEmptyTag.Instance;
+        Object emptyTag = ComposeEmptyTag.Instance;
         switch (kind) {
             case 0: {
                 Context context = (Context) first;

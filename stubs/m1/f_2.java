@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name: hands
+// on to the real composable lambda, so its block runs inside a restart group and recomposes.
+package m1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class f_2 implements j8.e_2, j8.f_2, j8.g_2 {
+    public final ComposableLambda lambda;
+
+    /** block is the Java body (j8.e_2, f_2, g_2 ...): the real lambda invokes it with the real composer. */
+    public f_2(Object block, boolean tracked, int key) {
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(block);
+    }
+
+    private static Object done(Object composer, Object result) {
+        ((app.state.Composer) composer).refresh();
+        return result;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return done(composer, lambda.invoke((Composer) composer, ((Number) changed).intValue()));
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return done(composer, lambda.invoke(p1, (Composer) composer, ((Number) changed).intValue()));
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return done(composer, lambda.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue()));
+    }
+
+    public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return done(composer, lambda.invoke(p1, p2, p3, (Composer) composer, ((Number) changed).intValue()));
+    }
+}

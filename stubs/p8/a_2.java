@@ -1,0 +1,52 @@
+// Stand-in for kotlin.ranges.ClosedFloatRange (start..endInclusive of floats) under its renamed name: a is start, b is end.
+package p8;
+
+public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+    public final float a;
+    public final float b;
+
+    public a_2(float start, float endInclusive) {
+        this.a = start;
+        this.b = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return a;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return b;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float first, Float second) {
+        return first <= second;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= a && value <= b;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(a <= b);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && (isEmpty() && ((a_2) other).isEmpty() || a == ((a_2) other).a && b == ((a_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : 31 * Float.hashCode(a) + Float.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".." + b;
+    }
+}
