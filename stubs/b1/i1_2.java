@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under its renamed name: the
-// concrete state that mutableStateOf (app.state.s_2.u) makes (see app.state.i1_2).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf) under its renamed
+// name: the real snapshot state, also under every state name the first commit reads it by.
 package b1;
 
-public final class i1_2 extends app.state.i1_2 implements f3_2 {
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class i1_2 extends SnapshotMutableStateImpl<Object>
+        implements f3_2, app.state.MutableValue, app.state.SnapshotValue, runtime.ObservableState {
     public i1_2(Object value) {
-        super(value);
+        super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     @Override
     default Object invoke(Object p1, Object p2) {
         // the runtime passes its real composer: the Java body casts it to a composer name
-        return g(b1.m0_2.wrap(p1), b1.m0_2.wrap(p2));
+        return g(app.state.m0_2.wrap(p1), app.state.m0_2.wrap(p2));
     }
 }

@@ -7,6 +7,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         // the runtime passes its real composer: the Java body casts it to a composer name
-        return f(b1.m0_2.wrap(p1), b1.m0_2.wrap(p2), b1.m0_2.wrap(p3));
+        return f(app.state.m0_2.wrap(p1), app.state.m0_2.wrap(p2), app.state.m0_2.wrap(p3));
     }
 }

@@ -7,6 +7,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // the runtime passes its real composer: the Java body casts it to a composer name
-        return m(b1.m0_2.wrap(p1), b1.m0_2.wrap(p2), b1.m0_2.wrap(p3), b1.m0_2.wrap(p4));
+        return m(app.state.m0_2.wrap(p1), app.state.m0_2.wrap(p2), app.state.m0_2.wrap(p3), app.state.m0_2.wrap(p4));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class f_2 implements j8.e_2, j8.f_2, j8.g_2 {
+public final class f_2 implements j8.e_2, j8.f_2, j8.g_2, j8.h_2 {
     public final ComposableLambda lambda;
 
     /** block is the Java body (j8.e_2, f_2, g_2 ...): the real lambda invokes it with the real composer. */
@@ -36,6 +36,11 @@ public final class f_2 implements j8.e_2, j8.f_2, j8.g_2 {
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         return done(composer, lambda.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue()));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return k(p1, p2, p3, app.state.m0_2.wrap(composer), changed);
     }
 
     public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {

@@ -38,6 +38,10 @@ public final class ComposeUtils extends s_2 {
         return u(value);
     }
 
+    public static b1.f3_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return o(calculation);
+    }
+
     public static b1.i1_2 rememberUpdatedState(Object value, Composer composer) {
         return z(value, composer);
     }

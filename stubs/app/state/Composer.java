@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under its readable name: the top of the one
-// composer wrapper (see b1.m0_2), delegating every call to the real composer it wraps.
+// composer wrapper (see app.state.m0_2), delegating every call to the real composer it wraps.
 package app.state;
 
 import androidx.compose.runtime.Applier;
@@ -42,6 +42,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void end(boolean isNode) {
         if (isNode) endNode();
         else endReplaceGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the readable name GroupComposer (one link
-// of the composer wrapper chain, see b1.m0_2).
+// of the composer wrapper chain, see app.state.m0_2).
 package app.state;
 
 public abstract class GroupComposer extends Composer {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its readable name app.state.MutableState.
 package app.state;
 
-public interface MutableState extends ReadableState, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends i1_2, ReadableState {
 }

@@ -15,7 +15,7 @@ public abstract class RecomposeScope implements ScopeUpdateScope, androidx.compo
         this.scope = scope;
         scope.updateScope((composer, changed) -> {
             Function2 current = current();
-            if (current != null) current.invoke(b1.m0_2.wrap(composer), changed);
+            if (current != null) current.invoke(app.state.m0_2.wrap(composer), changed);
             return Unit.INSTANCE;
         });
     }

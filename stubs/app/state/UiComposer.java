@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the readable name app.state.UiComposer (one
-// link of the composer wrapper chain, see b1.m0_2).
+// link of the composer wrapper chain, see app.state.m0_2).
 package app.state;
 
 public abstract class UiComposer extends GroupComposer {

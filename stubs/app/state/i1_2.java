@@ -1,13 +1,6 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf) under its renamed
-// name: the real snapshot state, also under every state name the first commit reads it by.
+// Stand-in for androidx.compose.runtime.MutableState under its renamed name; the concrete snapshot
+// state is b1.i1_2 (the readable mutable names extend this one).
 package app.state;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public abstract class i1_2 extends SnapshotMutableStateImpl<Object>
-        implements f3_2, MutableValue, SnapshotValue, runtime.ObservableState {
-    protected i1_2(Object value) {
-        super(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
+public interface i1_2 extends f3_2, androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,19 +1,18 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableDoubleStateImpl (mutableDoubleStateOf) under its
-// renamed name: g() reads and h(v) writes the value.
+// renamed name: snapshot state holding a double, also a MutableState as the real one is; g() reads and
+// h(v) writes it.
 package app.state;
 
-import androidx.compose.runtime.SnapshotMutableDoubleStateImpl;
-
-public class n1_2 extends SnapshotMutableDoubleStateImpl {
+public class n1_2 extends b1.i1_2 {
     public n1_2(double value) {
         super(value);
     }
 
     public double g() {
-        return getDoubleValue();
+        return ((Number) getValue()).doubleValue();
     }
 
     public void h(double value) {
-        setDoubleValue(value);
+        setValue(value);
     }
 }

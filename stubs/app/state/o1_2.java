@@ -1,19 +1,18 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf) under its
-// renamed name: g() reads and h(v) writes the value.
+// renamed name: snapshot state holding a float, also a MutableState as the real one is; g() reads and
+// h(v) writes it.
 package app.state;
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-
-public class o1_2 extends SnapshotMutableFloatStateImpl {
+public class o1_2 extends b1.i1_2 {
     public o1_2(float value) {
         super(value);
     }
 
     public float g() {
-        return getFloatValue();
+        return ((Number) getValue()).floatValue();
     }
 
     public void h(float value) {
-        setFloatValue(value);
+        setValue(value);
     }
 }

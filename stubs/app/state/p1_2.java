@@ -1,19 +1,18 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under its
-// renamed name: g() reads and h(v) writes the value.
+// renamed name: snapshot state holding a int, also a MutableState as the real one is; g() reads and
+// h(v) writes it.
 package app.state;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
-public class p1_2 extends SnapshotMutableIntStateImpl {
+public class p1_2 extends b1.i1_2 {
     public p1_2(int value) {
         super(value);
     }
 
     public int g() {
-        return getIntValue();
+        return ((Number) getValue()).intValue();
     }
 
     public void h(int value) {
-        setIntValue(value);
+        setValue(value);
     }
 }

@@ -1,19 +1,18 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf) under its
-// renamed name: g() reads and h(v) writes the value.
+// renamed name: snapshot state holding a long, also a MutableState as the real one is; g() reads and
+// h(v) writes it.
 package app.state;
 
-import androidx.compose.runtime.SnapshotMutableLongStateImpl;
-
-public class q1_2 extends SnapshotMutableLongStateImpl {
+public class q1_2 extends b1.i1_2 {
     public q1_2(long value) {
         super(value);
     }
 
     public long g() {
-        return getLongValue();
+        return ((Number) getValue()).longValue();
     }
 
     public void h(long value) {
-        setLongValue(value);
+        setValue(value);
     }
 }

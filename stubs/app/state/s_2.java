@@ -8,9 +8,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -53,6 +55,17 @@ public class s_2 {
         return new b1.i1_2(value);
     }
 
+    /** derivedStateOf: the real derived state, read through a State name. */
+    public static b1.f3_2 o(Function0 calculation) {
+        androidx.compose.runtime.State<Object> state = SnapshotStateKt.derivedStateOf(calculation);
+        return new b1.f3_2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+        };
+    }
+
     /** rememberUpdatedState */
     public static b1.i1_2 z(Object value, Composer composer) {
         Object state = composer.rememberedValue();
@@ -86,8 +99,41 @@ public class s_2 {
         EffectsKt.LaunchedEffect(key, effect, composer, 0);
     }
 
-    /** The remembered coroutine scope of rememberCoroutineScope. */
+    /** The remembered coroutine scope of rememberCoroutineScope, under its renamed name too. */
     public static Object l(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** Hands the scope's context and its remember callbacks (which cancel it) on. */
+    static final class RememberedScope implements v8.x_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        private androidx.compose.runtime.RememberObserver observer() {
+            return scope instanceof androidx.compose.runtime.RememberObserver ? (androidx.compose.runtime.RememberObserver) scope : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (observer() != null) observer().onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (observer() != null) observer().onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (observer() != null) observer().onAbandoned();
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.PointF;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.state.MutableValue;
+import app.state.i1_2;
 import app.state.SnapshotValue;
 
 import functions.ComposableCallback;
@@ -42,9 +42,9 @@ import util.RangeUtils;
  */
 public final class SettingsAction implements ComposableCallback {
     public final int kind;
-    public final MutableValue state;
+    public final i1_2 state;
 
-    public SettingsAction(MutableValue state, int kind) {
+    public SettingsAction(i1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -56,7 +56,7 @@ public final class SettingsAction implements ComposableCallback {
         int kind = this.kind;
         boolean defaultValue = false;
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        i1_2 state = this.state;
         switch (kind) {
             case 0:
                 {
@@ -309,7 +309,7 @@ public final class SettingsAction implements ComposableCallback {
     /**
      * The scope argument is not stored, so this behaves the same as the two-argument constructor.
      */
-    public SettingsAction(LazyItemScope scope, MutableValue state, int kind) {
+    public SettingsAction(LazyItemScope scope, i1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
