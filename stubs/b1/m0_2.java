@@ -22,7 +22,7 @@ public abstract class m0_2 extends runtime.UiComposer {
     /** compound key hash, as app.state.Composer.compoundKeyHash */
     public long T;
     /** the applier */
-    public androidx.compose.runtime.Applier a;
+    public r2.e2_2 a;
     /** reusing: set while a reusable group is reused */
     public boolean y;
     /** the group being reused, or -1 */
@@ -33,7 +33,7 @@ public abstract class m0_2 extends runtime.UiComposer {
 
     protected m0_2(androidx.compose.runtime.Composer delegate) {
         super(delegate);
-        a = delegate.getApplier();
+        a = delegate.getApplier() instanceof r2.e2_2 ? (r2.e2_2) delegate.getApplier() : null;
         refresh();
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Android host (ComponentActivity.setContent): a Recomposer driven on
-// the main looper with a frame clock, and a Composition over the plain-node Applier.
+// the main looper with a frame clock, and a Composition over the plain-node Applier, with the
+// Activity's Context, Configuration, density, layout direction and window info provided.
 package host
 
 import android.app.Activity
@@ -11,7 +12,13 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
+import android.view.View
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -45,7 +52,17 @@ object ComposeHost {
         scope.launch { recomposer.runRecomposeAndApplyChanges() }
         val node = Node("Root")
         val composition = Composition(NodeApplier(node), recomposer)
-        composition.setContent { CompositionLocalProvider(LocalContext provides activity, content = content) }
+        val configuration = activity.resources.configuration
+        composition.setContent {
+            CompositionLocalProvider(
+                LocalContext provides activity,
+                LocalConfiguration provides configuration,
+                LocalDensity provides Density(activity.resources.displayMetrics.density),
+                LocalLayoutDirection provides if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) o3.m_2.Rtl else o3.m_2.Ltr,
+                LocalWindowInfo provides platform.LocalState(true),
+                content = content,
+            )
+        }
         activity.application.registerActivityLifecycleCallbacks(object : EmptyCallbacks() {
             override fun onActivityDestroyed(a: Activity) {
                 if (a !== activity) return

@@ -46,7 +46,7 @@ class Node(var kind: String) {
     }
 }
 
-class NodeApplier(root: Node) : AbstractApplier<Node>(root) {
+class NodeApplier(root: Node) : AbstractApplier<Node>(root), r2.e2_2 {
     override fun insertTopDown(index: Int, instance: Node) {}
     override fun insertBottomUp(index: Int, instance: Node) {
         current.children.add(index, instance); instance.parent = current

@@ -59,7 +59,7 @@ class GithubReleaseFetcher(
                                 ReleaseError("No releases found")
                             }
                         }else{
-                            val sortedReleases = releases.sortedWith(ServerNameComparator)
+                            val sortedReleases = releases.sortedWith(ServerNameComparator())
                             val repoInfo = sortedReleases.map { release ->
                                 val directDownloadUrl = release.assets.firstOrNull()?.downloadUrl
                                 // Only the first asset is used; a release without assets gets a

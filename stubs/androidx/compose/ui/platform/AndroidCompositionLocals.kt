@@ -1,7 +1,13 @@
-// Stand-in for Compose UI's Android composition locals: the Activity's Context, provided by host.ComposeHost.
+// Stand-in for Compose UI's Android composition locals: the Activity's Context and Configuration,
+// provided by host.ComposeHost (static locals, also s2.i0_2.b and locals.CompositionLocals).
 package androidx.compose.ui.platform
 
 import android.content.Context
-import androidx.compose.runtime.staticCompositionLocalOf
+import android.content.res.Configuration
+import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalContext = staticCompositionLocalOf<Context> { error("LocalContext not provided") }
+@Suppress("UNCHECKED_CAST")
+val LocalContext = app.state.LocalValue { error("LocalContext not provided") } as ProvidableCompositionLocal<Context>
+
+@Suppress("UNCHECKED_CAST")
+val LocalConfiguration = app.state.LocalValue { error("LocalConfiguration not provided") } as ProvidableCompositionLocal<Configuration>

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PaddingValues under a readable name (see b0.c1_2).
+package layout;
+
+public interface PaddingValues extends b0.c1_2 {
+}
