@@ -4,6 +4,7 @@
 // o padding(PaddingValues), x windowInsetsPadding, w a window-insets padding of its own; d is Spacer.
 package b0;
 
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
 import androidx.compose.foundation.layout.PaddingElement;
 import host.Emit;
 
@@ -35,12 +36,12 @@ public final class d_2 {
         return modifier.c(new PaddingElement(0, 0, 0, 0, paddingValues));
     }
 
-    public static s1.q_2 x(s1.q_2 modifier, Object insets) {
-        return modifier.c(new PaddingElement(0, 0, 0, 0, null));
+    public static s1.q_2 x(s1.q_2 modifier, b_2 insets) {
+        return modifier.c(new InsetsPaddingModifier(insets));
     }
 
     public static s1.q_2 w(s1.q_2 modifier) {
-        return modifier.c(new PaddingElement(0, 0, 0, 0, null));
+        return modifier.c(new InsetsPaddingModifier(null));
     }
 
     /** Spacer(modifier): an empty "Spacer" node. */

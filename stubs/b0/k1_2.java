@@ -1,16 +1,16 @@
 // Stand-in for foundation's RowMeasurePolicy under its renamed name: holds the arrangement and
-// alignment; measuring lines the children up (the layout node it is set on is a "Row").
+// alignment (a, b); measuring lines the children up (the layout node it is set on is a "Row").
 package b0;
 
 import java.util.List;
 
 public class k1_2 implements p2.r0_2 {
-    public final g_2 horizontalArrangement;
-    public final s1.h_2 verticalAlignment;
+    public final g_2 a;
+    public final s1.h_2 b;
 
     public k1_2(g_2 horizontalArrangement, s1.h_2 verticalAlignment) {
-        this.horizontalArrangement = horizontalArrangement;
-        this.verticalAlignment = verticalAlignment;
+        this.a = horizontalArrangement;
+        this.b = verticalAlignment;
     }
 
     @Override

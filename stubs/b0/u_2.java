@@ -1,16 +1,16 @@
 // Stand-in for foundation's ColumnMeasurePolicy under its renamed name: holds the arrangement and
-// alignment; measuring stacks the children (the layout node it is set on is a "Column").
+// alignment (a, b); measuring stacks the children (the layout node it is set on is a "Column").
 package b0;
 
 import java.util.List;
 
 public class u_2 implements p2.r0_2 {
-    public final e_2 verticalArrangement;
-    public final s1.c_2 horizontalAlignment;
+    public final e_2 a;
+    public final s1.c_2 b;
 
     public u_2(e_2 verticalArrangement, s1.c_2 horizontalAlignment) {
-        this.verticalArrangement = verticalArrangement;
-        this.horizontalAlignment = horizontalAlignment;
+        this.a = verticalArrangement;
+        this.b = horizontalAlignment;
     }
 
     @Override

@@ -1,5 +1,7 @@
 // Stand-in for a class of static helpers from several libraries under one renamed name; w is
-// kotlin.uuid's formatBytesInto; M and N are Compose UI's stringResource (read through LocalContext).
+// kotlin.uuid's formatBytesInto; M and N are Compose UI's stringResource (read through LocalContext);
+// r is kotlin.collections' copyOfRange end check; d, e and g are text composables known only from
+// their callers (a header, a summary, a label), each shown as a Text node with its string.
 package n6;
 
 public final class a_2 {
@@ -23,5 +25,30 @@ public final class a_2 {
     /** Writes the hex digits of bytes startIndex until endIndex of value (high byte first) into dst at dstOffset. */
     public static void w(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
         kotlin.uuid.UuidKt.formatBytesInto(value, dst, dstOffset, startIndex, endIndex);
+    }
+
+    /** copyOfRangeToIndexCheck: toIndex may not pass size. */
+    public static void r(int toIndex, int size) {
+        if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
+
+    private static void text(androidx.compose.runtime.Composer composer, String text, s1.q_2 modifier) {
+        host.Emit.node(composer, "Text", node -> {
+            node.setText(text);
+            host.Emit.modifier(node, modifier);
+        });
+    }
+
+    public static void d(String text, s1.q_2 modifier, int flags, Object style, long color, androidx.compose.runtime.Composer composer, int changed) {
+        text(composer, text, modifier);
+    }
+
+    public static void e(String text, s1.q_2 modifier, boolean enabled, int maxLines, int overflow, Object style, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(composer, text, modifier);
+    }
+
+    public static void g(String text, s1.q_2 modifier, boolean enabled, int flags, int overflow, androidx.compose.runtime.Composer composer, int changed) {
+        text(composer, text, modifier);
     }
 }

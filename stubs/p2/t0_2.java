@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface t0_2 extends r_2 {
     default s0_2 P(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new s0_2() {
+        return new layout.MeasureOutcome() {
             @Override
             public int getWidth() {
                 return width;

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics of several libraries under one renamed name: y is kotlinx.serialization's
-// String.serializer().nullable.
+// String.serializer().nullable; l is navigation-compose's NavGraphBuilder.composable(route, content).
 package pa;
 
 public final class g_2 {
@@ -10,5 +10,10 @@ public final class g_2 {
     public static e9.a_2 y() {
         return e9.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                 kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
+    }
+
+    /** Registers a composable destination under the route (content as ComposeNavigator.Destination takes it). */
+    public static void l(i5.t_2 builder, String route, Object content) {
+        builder.addDestination(new androidx.navigation.compose.ComposeNavigator.Destination(route, content));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Rect under its renamed name.
+// Stand-in for Compose UI's Rect under its renamed name: b is its centre (an Offset packed as two
+// floats' bits), a contains(offset), g overlaps(other).
 package y1;
 
 public class d_2 {
@@ -12,5 +13,19 @@ public class d_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public long b() {
+        return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | (Float.floatToRawIntBits((top + bottom) / 2) & 0xffffffffL);
+    }
+
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    public boolean g(d_2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 }

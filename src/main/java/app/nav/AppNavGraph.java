@@ -13,7 +13,7 @@ import j8.f_2;
 
 import org.json.JSONObject;
 
-import screens.GamesListLambda;
+import app.settings.ui.ItemContentLambda;
 
 import t7.y_2;
 
@@ -57,16 +57,16 @@ public final class AppNavGraph implements c_2 {
 
         // Every registration passes true and an integer constant that differs from every other one
         // here; keep each constant with its own route when reordering or copying lines.
-        pa.g_2.l(navHost, "games", new m1.f_2(new GamesListLambda(1, this.destinations, this.userSession), true, -1850552728));
+        pa.g_2.l(navHost, "games", new m1.f_2(new ItemContentLambda(1, this.destinations, this.userSession), true, -1850552728));
         // NavRouteLambda and GpuSettingsRouteLambda pick their screen by the trailing index, so
         // one class serves several routes and the index must not be reused carelessly.
-        pa.g_2.l(navHost, "users", new m1.f_2(new NavRouteLambda(this.viewModel, 3), true, 1606865311));
+        pa.g_2.l(navHost, "users", new m1.f_2(new NavRouteLambda(this.viewModel, 6), true, 1606865311));
         pa.g_2.l(navHost, "settings@@$", new m1.f_2(new GpuSettingsRouteLambda(this.viewModel, this.destinations, this.settingsState, 1), true, -757871136));
         pa.g_2.l(navHost, "settings", new m1.f_2(new GpuSettingsRouteLambda(this.viewModel, this.destinations, this.onSettingsClick, 2), true, 1172359713));
         pa.g_2.l(navHost, "controls", new m1.f_2(new NavRouteLambda(this.viewModel, 4), true, -1192376734));
-        pa.g_2.l(navHost, "drivers", new m1.f_2(new NavRouteLambda(this.viewModel, 5), true, 737854115));
+        pa.g_2.l(navHost, "drivers", new m1.f_2(new NavRouteLambda(this.viewModel, 3), true, 737854115));
         pa.g_2.l(navHost, "update_channels", new m1.f_2(new SaveableHandle(this.viewModel, this.destinations, 0), true, -1626882332));
-        pa.g_2.l(navHost, "patch_manager", new m1.f_2(new NavRouteLambda(this.viewModel, 6), true, 303348517));
+        pa.g_2.l(navHost, "patch_manager", new m1.f_2(new NavRouteLambda(this.viewModel, 5), true, 303348517));
         pa.g_2.l(navHost, "telnotro_settings", new m1.f_2(new SaveableHandle(this.viewModel, this.destinations, 1), true, -2061387930));
         pa.g_2.l(navHost, "telnotro_themes", new m1.f_2(new NavRouteLambda(this.viewModel, 7), true, -131157081));
         pa.g_2.l(navHost, "telnotro_features", new m1.f_2(new NavRouteLambda(this.viewModel, 0), true, -26632557));

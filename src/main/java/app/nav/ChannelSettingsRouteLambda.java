@@ -50,7 +50,7 @@ public final class ChannelSettingsRouteLambda implements j8.g_2 {
          Object cached = composer.L();
          b1.f_2 empty = b1.m_2.a;
          if (navChanged || cached == empty) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 5);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 5);
             composer.g0(reference);
             cached = reference;
          }
@@ -58,13 +58,13 @@ public final class ChannelSettingsRouteLambda implements j8.g_2 {
          j8.a_2 onNavigateUp = (j8.a_2)cached;
          String title = n6.a_2.M(R.string.ui_update_channel, composer);
          i1_2 channelsState = this.channelsState;
-         ArrayList channels = ChannelSettings.displayChannelNames((List)channelsState.getValue(), "https://repo.example/channels/ui-android",
+         ArrayList channels = ChannelSettings.toDisplayNames((List)channelsState.getValue(), "https://repo.example/channels/ui-android",
                "https://repo.example/channels/ui-android");
          SharedPreferences prefs = this.prefs;
          // getString returns the default when ui_channel is unset, so channel is non-null here.
          String channel = prefs.getString("ui_channel", "https://repo.example/channels/ui-android");
          k8.k.c(channel);
-         String selected = ChannelSettings.displayChannelName(channel, "https://repo.example/channels/ui-android",
+         String selected = ChannelSettings.toDisplayName(channel, "https://repo.example/channels/ui-android",
                "https://repo.example/channels/ui-android");
          // Composer slots are positional, so these cached callbacks must be read and written in
          // the same order on every composition.
@@ -103,7 +103,7 @@ public final class ChannelSettingsRouteLambda implements j8.g_2 {
             composer.g0(listenerAction);
          }
 
-         ChannelSettings.channelScreen(onNavigateUp, title, selected, channels, selectAction, stateAction, openAction, (j8.c_2)listenerAction, null, composer, 12582912, 256);
+         ChannelSettings.ChannelManagementScreen(onNavigateUp, title, selected, channels, selectAction, stateAction, openAction, (j8.c_2)listenerAction, null, composer, 12582912, 256);
          break;
       }
       // Covers every screenId other than 0.
@@ -119,7 +119,7 @@ public final class ChannelSettingsRouteLambda implements j8.g_2 {
          Object cached = composer.L();
          b1.f_2 empty = b1.m_2.a;
          if (navChanged || cached == empty) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 6);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 6);
             composer.g0(reference);
             cached = reference;
          }
@@ -127,13 +127,13 @@ public final class ChannelSettingsRouteLambda implements j8.g_2 {
          j8.a_2 onNavigateUp = (j8.a_2)cached;
          String title = n6.a_2.M(R.string.taltazo_download_channel, composer);
          i1_2 channelsState = this.channelsState;
-         ArrayList channels = ChannelSettings.displayChannelNames((List)channelsState.getValue(), "https://repo.example/channels/emulator",
+         ArrayList channels = ChannelSettings.toDisplayNames((List)channelsState.getValue(), "https://repo.example/channels/emulator",
                "https://repo.example/channels/emulator");
          SharedPreferences prefs = this.prefs;
          // getString returns the default when taltazo_channel is unset, so channel is non-null here.
          String channel = prefs.getString("taltazo_channel", "https://repo.example/channels/emulator");
          k8.k.c(channel);
-         String selected = ChannelSettings.displayChannelName(channel, "https://repo.example/channels/emulator",
+         String selected = ChannelSettings.toDisplayName(channel, "https://repo.example/channels/emulator",
                "https://repo.example/channels/emulator");
          boolean prefsChanged = composer.h(prefs);
          Object prefsAction = composer.L();
@@ -171,7 +171,7 @@ public final class ChannelSettingsRouteLambda implements j8.g_2 {
 
          // Unlike screen 0, this passes ChannelSingletons.extraContent rather than null, along
          // with different flag values.
-         ChannelSettings.channelScreen(onNavigateUp, title, selected, channels, selectAction, stateAction, openAction, (j8.c_2)listenerAction, ChannelSingletons.extraContent, composer, 113246208, 0);
+         ChannelSettings.ChannelManagementScreen(onNavigateUp, title, selected, channels, selectAction, stateAction, openAction, (j8.c_2)listenerAction, ChannelSingletons.extraContent, composer, 113246208, 0);
          break;
       }
       }

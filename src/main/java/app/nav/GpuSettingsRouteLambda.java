@@ -77,7 +77,7 @@ public final class GpuSettingsRouteLambda implements j8.g_2 {
          Object cached = composer.L();
          b1.f_2 empty = b1.m_2.a;
          if (navChanged || cached == empty) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 4);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 4);
             composer.g0(reference);
             cached = reference;
          }
@@ -123,7 +123,7 @@ public final class GpuSettingsRouteLambda implements j8.g_2 {
             composer.g0(listAction);
          }
 
-         ChannelSettings.channelScreen(onNavigateUp, title, selected, channels, selectAction, stateAction, openAction, (j8.c_2)listAction, null, composer, 12582912, 256);
+         ChannelSettings.ChannelManagementScreen(onNavigateUp, title, selected, channels, selectAction, stateAction, openAction, (j8.c_2)listAction, null, composer, 12582912, 256);
          break;
       }
       case 1: {
@@ -139,12 +139,12 @@ public final class GpuSettingsRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 8);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 8);
             composer.g0(reference);
             cached = reference;
          }
 
-         SettingsComposables.jsonSettingsScreen(null, (j8.a_2)cached, onNavigate, (JSONObject)settingsState.getValue(), null, composer, 0, 17);
+         SettingsComposables.SettingsSearchScreen(null, (j8.a_2)cached, onNavigate, (JSONObject)settingsState.getValue(), null, composer, 0, 17);
          break;
       }
       case 2: {
@@ -160,12 +160,12 @@ public final class GpuSettingsRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 9);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 9);
             composer.g0(reference);
             cached = reference;
          }
 
-         SettingsComposables.actionSettingsScreen(null, (j8.a_2)cached, onNavigate, onAction, composer, 3072);
+         SettingsComposables.RefreshableScreen(null, (j8.a_2)cached, onNavigate, onAction, composer, 3072);
          break;
       }
       default: {

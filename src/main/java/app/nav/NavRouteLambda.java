@@ -16,7 +16,7 @@ import i5.v_2;
 import t7.y_2;
 
 /**
- * Route body for one destination, picked by screenId. Any id outside 0..6 renders infoScreen.
+ * Route body for one destination, picked by screenId. Any id outside 0..6 renders the themes screen.
  */
 public final class NavRouteLambda implements j8.g_2 {
    public final int screenId;
@@ -45,12 +45,12 @@ public final class NavRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 1);
             composer.g0(reference);
             cached = reference;
          }
 
-         SettingsScreens.mainScreen((j8.a_2)cached, composer, 0);
+         SettingsScreens.showFeatures((j8.a_2)cached, composer, 0);
          break;
       }
       case 1: {
@@ -59,12 +59,12 @@ public final class NavRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 2);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 2);
             composer.g0(reference);
             cached = reference;
          }
 
-         SettingsComposables.generalSettingsScreen((j8.a_2)cached, composer, 0);
+         SettingsComposables.GameSettingsScreen((j8.a_2)cached, composer, 0);
          break;
       }
       case 2: {
@@ -99,12 +99,12 @@ public final class NavRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 3);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 3);
             composer.g0(reference);
             cached = reference;
          }
 
-         SettingsComposables.entrySettingsScreen(serial, name, (j8.a_2)cached, composer, 0);
+         SettingsComposables.SettingsCategoryScreen(serial, name, (j8.a_2)cached, composer, 0);
          break;
       }
       case 3: {
@@ -113,12 +113,12 @@ public final class NavRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 7);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 7);
             composer.g0(reference);
             cached = reference;
          }
 
-         DriverDialogs.driverScreen((j8.a_2)cached, composer, 0);
+         DriverDialogs.showDriverScreen((j8.a_2)cached, composer, 0);
          break;
       }
       case 4: {
@@ -127,7 +127,7 @@ public final class NavRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 10);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 10);
             composer.g0(reference);
             cached = reference;
          }
@@ -141,12 +141,12 @@ public final class NavRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 11);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 11);
             composer.g0(reference);
             cached = reference;
          }
 
-         PatchesKt.patchesScreen((j8.a_2)cached, composer, 0);
+         PatchesKt.PatchesScreen((j8.a_2)cached, composer, 0);
          break;
       }
       case 6: {
@@ -155,7 +155,7 @@ public final class NavRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 13);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 13);
             composer.g0(reference);
             cached = reference;
          }
@@ -170,12 +170,12 @@ public final class NavRouteLambda implements j8.g_2 {
          boolean navChanged = composer.h(navController);
          Object cached = composer.L();
          if (navChanged || cached == b1.m_2.a) {
-            MethodReference reference = new MethodReference(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+            ReloadAction reference = new ReloadAction(0, navController, v_2.class, "navigateUp", "navigateUp()Z", 8, 0);
             composer.g0(reference);
             cached = reference;
          }
 
-         SettingsScreens.infoScreen((j8.a_2)cached, composer, 0);
+         SettingsScreens.showThemes((j8.a_2)cached, composer, 0);
          break;
       }
       }

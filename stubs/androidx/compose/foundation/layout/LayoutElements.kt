@@ -10,6 +10,9 @@ data class SizeElement(val minWidth: Float, val minHeight: Float, val maxWidth: 
 /** PaddingElement: start, top, end and bottom padding in dp, or the PaddingValues given. */
 data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float, val values: PaddingValues? = null) : Modifier.Element
 
+/** InsetsPaddingModifier: padding by window insets (none given: the element's own). */
+data class InsetsPaddingModifier(val insets: Any?) : Modifier.Element
+
 /** BoxChildDataElement: a Box child's alignment. */
 data class BoxChildDataElement(val alignment: androidx.compose.ui.Alignment) : Modifier.Element
 

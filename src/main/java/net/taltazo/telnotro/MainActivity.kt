@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import host.ComposeHost
 
 /** The launcher: shows the app's navigation graph, starting at the games list. */
@@ -20,6 +22,12 @@ class MainActivity : Activity() {
 
     @Composable
     private fun AppRoot() {
-        Text(getString(R.string.app_name))
+        val navController = rememberNavController()
+        NavHost(navController, "games", routes)
+    }
+
+    /** The routes whose screens compile so far: the games route shows the app's name. */
+    private val routes = { graph: i5.t_2 ->
+        pa.g_2.l(graph, "games", @Composable { _: Any?, _: Any? -> Text(getString(R.string.app_name)) })
     }
 }

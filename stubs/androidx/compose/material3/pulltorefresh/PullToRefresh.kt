@@ -1,0 +1,18 @@
+// Stand-in for material3's PullToRefreshBox: a "PullToRefreshBox" node (checked while refreshing;
+// a tap stands for the pull and calls onRefresh) around its content.
+package androidx.compose.material3.pulltorefresh
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import host.Emit
+import host.EmitNode
+
+@Composable
+fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+    EmitNode("PullToRefreshBox", {
+        Emit.modifier(it, modifier)
+        it.checked = isRefreshing
+        it.onClick = onRefresh
+    }) { b0.s_2.a.content() }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3's SliderKt under its renamed name: a is Slider, a "Slider" node holding the
+// value; a value change (a number, or its text) goes to onValueChange as a float.
+package app.ui2;
+
+import host.MaterialSlots;
+
+public class s7_2 {
+    public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
+            Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        boolean on = enabled || (defaults & 8) != 0;
+        MaterialSlots.node(composer, "Slider", modifier, node -> {
+            node.setValue(value);
+            node.setEnabled(on);
+            node.setOnValueChange(on ? MaterialSlots.change(onValueChange, v ->
+                    v instanceof Number ? ((Number) v).floatValue() : Float.parseFloat(String.valueOf(v))) : null);
+        }, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerInputScope under its renamed name.
+package l2;
+
+public interface i_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+}

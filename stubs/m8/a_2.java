@@ -1,0 +1,24 @@
+// Stand-in for a merged class of statics under its renamed name; its Compose foundation members: H is
+// LazyColumn(changed, defaults, ..., composer, state, content, ..., modifier, ...) (mask bit 1: no
+// state, bit 4: no contentPadding), G is GridItemSpan(currentLineSpan), packed.
+package m8;
+
+import androidx.compose.foundation.lazy.LazyLayouts;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void H(int changed, int mask, Object horizontalAlignment, Object contentPadding, Object composer,
+            d0.w_2 state, Function1 content, Object verticalArrangement, s1.q_2 modifier, Object flingBehavior,
+            Object overscrollEffect, boolean reverseLayout) {
+        LazyLayouts.column((Composer) composer, (mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : state,
+                (mask & 4) != 0 ? null : contentPadding, content);
+    }
+
+    public static long G(int currentLineSpan) {
+        return currentLineSpan;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.ScrollState under its renamed name: a is the scroll value
+// and e the largest value (snapshot int states); nothing scrolls here, so both stay as set.
+package v;
+
+public class t1_2 {
+    public final app.state.p1_2 a;
+    public final app.state.p1_2 e = new app.state.p1_2(Integer.MAX_VALUE);
+
+    public t1_2(int initial) {
+        this.a = new app.state.p1_2(initial);
+    }
+}

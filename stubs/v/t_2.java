@@ -1,0 +1,17 @@
+// Stand-in for a merged class of Compose statics under its renamed name: c is the outlined tail of
+// Updater.set for the composite key hash (remember the hash, then hand it to the node's setter).
+package v;
+
+import androidx.compose.runtime.Composer;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(keyHash);
+        c.apply(value, setter);
+    }
+}

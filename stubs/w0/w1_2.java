@@ -1,0 +1,20 @@
+// Stand-in for material3's DrawerState under its renamed name (chain: w0.w1_2, app.ui2.w1_2; the
+// Kotlin name app.ui2.DrawerState is this class): its initial value, the check a change of value
+// passes, and c, the density the drawer is laid out with (unset until a drawer shows it).
+package w0;
+
+public class w1_2 {
+    public final x1_2 initialValue;
+    public final kotlin.jvm.functions.Function1 confirmStateChange;
+    public final b1.i1_2 c = new b1.i1_2(null);
+
+    public w1_2(x1_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+        this.initialValue = initialValue;
+        this.confirmStateChange = confirmStateChange;
+    }
+
+    /** densityState, as the Kotlin callers name c */
+    public b1.i1_2 getDensityState() {
+        return c;
+    }
+}
