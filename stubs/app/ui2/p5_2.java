@@ -1,6 +1,6 @@
 // Stand-in for several material3 composables merged under one renamed name: a AlertDialog, b Button,
 // c Card(onClick), d Card, f HorizontalDivider, g IconButton, j OutlinedButton, k SnackbarHost,
-// l TextButton, m CardDefaults.cardColors, p CardDefaults.cardElevation. Each shows one node with its
+// l TextButton, m CardDefaults.cardColors, p CardDefaults.cardElevation, t a motion token's spring. Each shows one node with its
 // slots as children; a bit set in the default mask leaves that parameter at its default (enabled is
 // bit 2 where it is the third parameter).
 package app.ui2;
@@ -85,6 +85,18 @@ public class p5_2 {
     /** CardDefaults.cardElevation(defaultElevation) */
     public static k0_2 p(float defaultElevation) {
         return new k0_2(defaultElevation, defaultElevation, defaultElevation, defaultElevation, defaultElevation, defaultElevation);
+    }
+
+    /** MotionSchemeKeyTokens.value(): the standard motion scheme's spring for the token. */
+    public static androidx.compose.animation.core.SpringSpec t(a1.y_2 token, Object composer) {
+        switch (token) {
+            case DefaultSpatial: return t.d_2.q(0.9f, 700f, null, 4);
+            case FastSpatial: return t.d_2.q(0.9f, 1400f, null, 4);
+            case SlowSpatial: return t.d_2.q(0.9f, 300f, null, 4);
+            case FastEffects: return t.d_2.q(1f, 3800f, null, 4);
+            case SlowEffects: return t.d_2.q(1f, 800f, null, 4);
+            default: return t.d_2.q(1f, 1600f, null, 4);
+        }
     }
 
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {

@@ -3,5 +3,5 @@
 package app.ui2;
 
 public class t0_2 {
-    public static final b1.g3_2 a = new b1.g3_2(ThemeColors::new);
+    public static final b1.g3_2 a = new b1.g3_2(ButtonColors::new);
 }

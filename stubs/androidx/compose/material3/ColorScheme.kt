@@ -40,6 +40,9 @@ open class ColorScheme {
     /** surfaceContainerLow */ @JvmField val H: Long = packed(0xFFF7F2FA)
     /** surfaceContainerLowest */ @JvmField val I: Long = packed(0xFFFFFFFF)
     /** surfaceDim */ @JvmField val J: Long = packed(0xFFDED8E1)
+
+    val primary: Long get() = a
+    val onSurfaceVariant: Long get() = s
 }
 
 /** sRGB Color value of an ARGB colour: the ARGB bits in the high word. */

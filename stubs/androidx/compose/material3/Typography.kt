@@ -18,4 +18,7 @@ open class Typography {
     /** labelLarge */ @JvmField val m: c3.o0_2 = c3.o0_2()
     /** labelMedium */ @JvmField val n: c3.o0_2 = c3.o0_2()
     /** labelSmall */ @JvmField val o: c3.o0_2 = c3.o0_2()
+
+    val titleSmall: c3.o0_2 get() = i
+    val labelMedium: c3.o0_2 get() = n
 }
