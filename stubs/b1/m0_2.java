@@ -29,6 +29,10 @@ public abstract class m0_2 extends runtime.UiComposer {
     public int z;
     /** the slot reader (its i is the parent group) */
     public e1.g_2 G = new e1.g_2();
+    /** the change tracker, the group indices and the group map a movable content's body runs with (set aside by ActionRunner 0) */
+    public f1.b_2 M = new f1.b_2();
+    public int[] o;
+    public q.w_2 v;
     private boolean reusing;
 
     protected m0_2(androidx.compose.runtime.Composer delegate) {

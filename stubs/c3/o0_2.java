@@ -2,7 +2,7 @@
 // its SpanStyle, b() the colour; static a is copy (only colour and fontSize are passed by the callers).
 package c3;
 
-public class o0_2 extends text.TextStyle {
+public class o0_2 extends app.patches.PatchList {
     /** TextUnit.Unspecified, packed (no unit, NaN). */
     public static final long UNSPECIFIED_SIZE = 0x7FC00000L;
 

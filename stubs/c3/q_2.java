@@ -2,6 +2,9 @@
 package c3;
 
 public class q_2 extends okhttp3.Request.Builder {
+    /** the field another merged kind keeps a counter in (an m1.a_2) */
+    public Object c;
+
     public q_2(int kind) {
     }
 

@@ -34,6 +34,11 @@ public abstract class LazyListScope implements androidx.compose.foundation.lazy.
         intervals.add(new Interval(count, key, null, itemContent));
     }
 
+    /** items(count, key, contentType, itemContent) under its renamed name. */
+    public void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** count items; an item(...) interval has content, an items(...) interval itemContent (given the index). */
     public static final class Interval {
         public final int count;

@@ -23,10 +23,11 @@ public class w_2 {
         layoutInfo.setValue(new o_2(count));
     }
 
-    /** LazyListScrollPosition: b index, c scroll offset. */
+    /** LazyListScrollPosition: b index, c scroll offset, f the range of indices near the first visible one. */
     public static final class Position {
         public final app.state.p1_2 b;
         public final app.state.p1_2 c;
+        public final b1.i1_2 f = new b1.i1_2(new app.range.IntRange(0, 0, 1));
 
         Position(int index, int offset) {
             this.b = new app.state.p1_2(index);

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's RoundedCornerShape under its renamed name: the corner size, in dp
+// Stand-in for Compose foundation's RoundedCornerShape under its renamed name (a z1.i0_2 Shape): the corner size, in dp
 // or in percent of the shorter side (nothing is drawn here).
 package i0;
 
-public class e_2 {
+public class e_2 implements z1.i0_2 {
     public final float size;
     public final boolean percent;
 

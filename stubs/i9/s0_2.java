@@ -3,7 +3,7 @@ package i9;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class s0_2 extends PluginGeneratedSerialDescriptor implements g9.f_2 {
+public class s0_2 extends PluginGeneratedSerialDescriptor implements g9.f_2 {
     public s0_2(String serialName, z_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -6,16 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class f_2 implements j8.e_2, j8.f_2, j8.g_2, j8.h_2 {
+public class f_2 implements j8.e_2, j8.f_2, j8.g_2, j8.h_2 {
     public final ComposableLambda lambda;
 
-    /** block is the Java body (j8.e_2, f_2, g_2 ...): the real lambda invokes it with the real composer. */
+    /** block is the Java body (j8.e_2, f_2, g_2 ...): the real lambda invokes it with the composer wrapper (composable.WrappedBlock). */
     public f_2(Object block, boolean tracked, int key) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, composable.WrappedBlock.of(block));
     }
 
     public void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(block);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(composable.WrappedBlock.of(block));
     }
 
     private static Object done(Object composer, Object result) {

@@ -1,4 +1,5 @@
-// Stand-in for a merged class of statics under its renamed name; its Compose foundation members: H is
+// Stand-in for a merged class of statics under its renamed name (w0 is the app's preferences write, see
+// prefs.PrefStore); its Compose foundation members: H is
 // LazyColumn(changed, defaults, ..., composer, state, content, ..., modifier, ...) (mask bit 1: no
 // state, bit 4: no contentPadding), G is GridItemSpan(currentLineSpan), packed.
 package m8;
@@ -20,5 +21,10 @@ public final class a_2 {
 
     public static long G(int currentLineSpan) {
         return currentLineSpan;
+    }
+
+    /** The app's preferences write merged in here: value under key (see prefs.PrefStore). */
+    public static void w0(Object value, String key) {
+        prefs.PrefStore.putString(value, key);
     }
 }

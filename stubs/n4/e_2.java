@@ -1,5 +1,7 @@
 // Stand-in for R8-merged statics of several libraries under one renamed name: w is
-// kotlin.comparisons.compareValues, s kotlin.ranges' coerceIn, d Compose UI's Rect(offset, size).
+// kotlin.comparisons.compareValues, s and r kotlin.ranges' coerceIn, d Compose UI's Rect(offset, size), p
+// closeQuietly,
+// G Compose's Int.sp (a TextUnit packed as its type, Sp = 1 << 32, and the value's float bits).
 package n4;
 
 public final class e_2 {
@@ -7,6 +9,10 @@ public final class e_2 {
     }
 
     /** compareValues: nulls first. */
+    public static long G(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static int w(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
@@ -21,5 +27,24 @@ public final class e_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new y1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** coerceIn for floats. */
+    public static float r(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** closeQuietly: closes closeable (if any), ignoring a failure. */
+    public static void p(AutoCloseable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** OkHttp's CertificateChainCleaner.clean(chain, hostname): the chain as the server sent it. */
+    public java.util.List o(Object hostname, java.util.List chain) {
+        return chain;
     }
 }

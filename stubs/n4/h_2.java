@@ -1,6 +1,7 @@
 // Stand-in for a class of static helpers from several libraries under one renamed name; K is
 // Compose UI's painterResource (the drawable read through LocalContext's resources); H is
-// kotlin.text's Char.isWhitespace (SaveableStateRegistry's blank-key check).
+// kotlin.text's Char.isWhitespace (SaveableStateRegistry's blank-key check); Q is Offset.round; X the group
+// path of a slot table location and p of a slot writer's group (Compose tooling).
 package n4;
 
 import androidx.compose.ui.res.ResourcePainter;
@@ -18,5 +19,24 @@ public final class h_2 {
     /** Char.isWhitespace */
     public static boolean H(char character) {
         return kotlin.text.CharsKt.isWhitespace(character);
+    }
+
+    /** Offset.round(): a packed Offset (two floats' bits) to a packed IntOffset. */
+    public static long Q(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
+
+    /** The groups from the root of the read slot table down to group (each group's parent is the third of its ints). */
+    public static java.util.List X(r1.d_2.Reader reader, int group, Integer slot) {
+        java.util.LinkedList<Integer> path = new java.util.LinkedList<>();
+        for (int current = group; current >= 0; current = reader.b[current * 5 + 2]) path.addFirst(current);
+        return path;
+    }
+
+    /** The tooling path of a group of a slot writer: the writer here holds no groups, so the path is empty. */
+    public static java.util.List p(e1.k writer, Object table, int group, Object sourceInformation) {
+        return new java.util.ArrayList();
     }
 }

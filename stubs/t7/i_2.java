@@ -1,13 +1,14 @@
-// Stand-in for kotlin.Pair under its renamed name: i is first, j is second.
+// Stand-in for kotlin.Pair under its renamed name: i is first, j is second (also core.Match's first, second).
 package t7;
 
 import java.util.Objects;
 
-public class i_2 {
+public class i_2 extends core.Match {
     public final Object i;
     public final Object j;
 
     public i_2(Object first, Object second) {
+        super(first, second);
         this.i = first;
         this.j = second;
     }

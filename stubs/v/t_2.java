@@ -1,11 +1,17 @@
 // Stand-in for a merged class of Compose statics under its renamed name: c is the outlined tail of
-// Updater.set for the composite key hash (remember the hash, then hand it to the node's setter).
+// Updater.set for the composite key hash (remember the hash, then hand it to the node's setter); a is
+// LocalContentColor provides color.
 package v;
 
 import androidx.compose.runtime.Composer;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** LocalContentColor provides color (ContentColorKt). */
+    public static app.state.a2_2 a(long color, app.state.CompositionLocal local) {
+        return local.a(new z1.p_2(color));
     }
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package v8;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends CoroutineScope {
+public interface x_2 extends coroutines.CoroutineScope {
     /** The scope itself when it has this name already, else one that hands its context on. */
     static x_2 of(CoroutineScope scope) {
         return scope == null || scope instanceof x_2 ? (x_2) scope : scope::getCoroutineContext;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Rect under its renamed name: b is its centre (an Offset packed as two
-// floats' bits), a contains(offset), g overlaps(other).
+// floats' bits), a contains(offset), g overlaps(other), i translate(offset).
 package y1;
 
 public class d_2 {
@@ -27,5 +27,12 @@ public class d_2 {
 
     public boolean g(d_2 other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** translate(offset): moved by offset (two floats' bits). */
+    public d_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new d_2(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

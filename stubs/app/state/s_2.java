@@ -105,7 +105,7 @@ public class s_2 {
     }
 
     /** Hands the scope's context and its remember callbacks (which cancel it) on. */
-    static final class RememberedScope implements v8.x_2, androidx.compose.runtime.RememberObserver {
+    static final class RememberedScope implements v8.x_2, concurrency.AsyncScope, androidx.compose.runtime.RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         RememberedScope(kotlinx.coroutines.CoroutineScope scope) {

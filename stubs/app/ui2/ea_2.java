@@ -2,5 +2,5 @@
 package app.ui2;
 
 public class ea_2 {
-    public static final b1.g3_2 a = new b1.g3_2(AppTypography::new);
+    public static final b1.g3_2 a = new b1.g3_2(PatchesState::new);
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.velbeza.DriverUtils;
 import app.state.FetchCoroutine;
+import net.taltazo.TALTAZO;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -264,8 +265,32 @@ public final class RpcnRepository {
     /**
      * Runs a FetchCoroutine on c9.d_2.k and hands it the given continuation.
      */
-    public static Object runOnIo(a8.j_2 continuation) {
+    public static Object runOnIo(kotlin.coroutines.Continuation continuation) {
         c9.e_2 defaultDispatcher = v8.j0_2.a;
         return v8.z_2.A(c9.d_2.k, new FetchCoroutine(2, null, 7), continuation);
+    }
+
+    /** Turns RPCN on or off on c9.d_2.k: TRUE when the core took it, FALSE when it threw. */
+    public static Object setEnabled(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return v8.z_2.A(c9.d_2.k, new RpcnSetEnabled(enabled, null), continuation);
+    }
+
+    /**
+     * Hands the core the credentials to sign in with: TRUE when it took them, FALSE (logged) when it
+     * threw. The body of RpcnRepositoryJob's case 0, run here until that file compiles.
+     */
+    public static boolean configure(String npid, String password, String token) {
+        try {
+            TALTAZO.instance.rpcnSetCredentials(npid, password, token);
+            return true;
+        } catch (Throwable e) {
+            android.util.Log.e("RpcnRepository", "rpcnSetCredentials failed", e);
+            return false;
+        }
+    }
+
+    /** Creates the RPCN account with the core: "" when created, else why not. The region is not sent. */
+    public static String createAccount(String npid, String password, String onlineName, String email, String region) {
+        return TALTAZO.instance.rpcnCreateAccount(npid, password, onlineName, email);
     }
 }

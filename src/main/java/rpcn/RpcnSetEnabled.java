@@ -15,7 +15,7 @@ import net.taltazo.TALTAZO;
 import app.ui2.w9_2;
 
 // The label selects which of the merged coroutine bodies runs.
-public final class RpcnSetEnabled extends SuspendLambda implements Function2 {
+public final class RpcnSetEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object captured;
     public boolean enabled;

@@ -28,7 +28,7 @@ import net.taltazo.telnotro.R;
 import org.json.JSONObject;
 
 // The label selects which of the merged coroutine bodies runs.
-public final class RpcnTask extends SuspendLambda implements Function2 {
+public final class RpcnTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Labels 0 to 7 select a body, and receiver, arg1 and arg2 mean different things for each
      * label.
@@ -105,7 +105,7 @@ public final class RpcnTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 1: {
-                final RpcnTask task = new RpcnTask((String) this.arg1, (GameServer) this.arg2, completion, 1);
+                final RpcnTask task = new RpcnTask((String) this.arg1, (ServerConfig) this.arg2, completion, 1);
                 task.receiver = value;
                 return task;
             }
@@ -162,8 +162,8 @@ public final class RpcnTask extends SuspendLambda implements Function2 {
                 if (StringsKt.isBlank(gameName)) {
                     outcome = new ApplyError("No game selected");
                 } else {
-                    final GameServer server = (GameServer) this.arg2;
-                    final String dnsAddress = server.dnsAddress;
+                    final ServerConfig server = (ServerConfig) this.arg2;
+                    final String dnsAddress = server.dns;
                     apply: {
                         try {
                             // A config is created only when the game has none yet; a thrown or
@@ -183,7 +183,7 @@ public final class RpcnTask extends SuspendLambda implements Function2 {
                             }
                             // Values are stored as JSON string literals, for example
                             // quote("Connected") gives "\"Connected\"".
-                            final String serverList = JSONObject.quote(server.ipSwapList);
+                            final String serverList = JSONObject.quote(server.swapList);
                             // The swap list is written first and is the only write that is
                             // checked, so a failure there leaves the DNS and internet settings
                             // unchanged.
@@ -335,7 +335,7 @@ public final class RpcnTask extends SuspendLambda implements Function2 {
                 final Uri uri = (Uri) this.arg1;
                 final String path = ((File) this.arg2).getPath();
                 // Label 7 returns the copy result unchanged.
-                return FileCopier.copy(context, uri, path);
+                return FileUtil.copyDocumentToFile(context, uri, path);
             }
         }
     }

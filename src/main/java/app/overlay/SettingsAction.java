@@ -24,7 +24,7 @@ import layout.Coordinates;
 import net.taltazo.TALTAZO;
 import net.taltazo.overlay.PadOverlay;
 
-import prefs.SettingsStore;
+import prefs.PrefStore;
 
 import settings.GridViewStyle;
 
@@ -128,7 +128,7 @@ public final class SettingsAction implements ComposableCallback {
                     value.getClass();
                     // The preference is written before state changes, so the stored value and the
                     // shown value are updated together.
-                    SettingsStore.save(value, "sustained_performance");
+                    PrefStore.putString(value, "sustained_performance");
                     state.setValue(value);
                     return unit;
                 }
@@ -136,7 +136,7 @@ public final class SettingsAction implements ComposableCallback {
                 {
                     Boolean value = (Boolean) input;
                     boolean booleanValue = value;
-                    SettingsStore.save(value, "wfe_mode");
+                    PrefStore.putString(value, "wfe_mode");
                     // A failing engine call is caught and dropped. The preference is already saved
                     // and state is still updated, so the switch shows the new value even if the
                     // call threw.
@@ -153,7 +153,7 @@ public final class SettingsAction implements ComposableCallback {
                 {
                     Boolean value = (Boolean) input;
                     value.getClass();
-                    SettingsStore.save(value, "adpf_hints");
+                    PrefStore.putString(value, "adpf_hints");
                     state.setValue(value);
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class SettingsAction implements ComposableCallback {
                 {
                     Boolean value = (Boolean) input;
                     boolean booleanValue = value;
-                    SettingsStore.save(value, "cpu_affinity");
+                    PrefStore.putString(value, "cpu_affinity");
                     try {
                         TALTAZO.Companion.getClass();
                         TALTAZO.instance.setCpuAffinityMode(booleanValue);
@@ -181,7 +181,7 @@ public final class SettingsAction implements ComposableCallback {
                     int dp = (int) floatValue;
                     int clamped = RangeUtils.coerceIn(dp, 0, 16);
                     GridViewStyle.borderWidthDp.setValue(clamped);
-                    SettingsStore.save(clamped, "gv_border_w_dp");
+                    PrefStore.putString(clamped, "gv_border_w_dp");
                     state.setValue((float) dp);
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class SettingsAction implements ComposableCallback {
                     // The live grid style is updated before the preference is saved, and state
                     // changes last.
                     GridViewStyle.border.setValue(value);
-                    SettingsStore.save(value, "gv_border");
+                    PrefStore.putString(value, "gv_border");
                     state.setValue(value);
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class SettingsAction implements ComposableCallback {
                     Boolean value = (Boolean) input;
                     value.getClass();
                     GridViewStyle.rounded.setValue(value);
-                    SettingsStore.save(value, "gv_rounded");
+                    PrefStore.putString(value, "gv_rounded");
                     state.setValue(value);
                     return unit;
                 }
@@ -210,7 +210,7 @@ public final class SettingsAction implements ComposableCallback {
                     Integer value = (Integer) input;
                     value.getClass();
                     GridViewStyle.borderColor.setValue(value);
-                    SettingsStore.save(value, "gv_border_color");
+                    PrefStore.putString(value, "gv_border_color");
                     state.setValue(value);
                     return unit;
                 }
@@ -223,7 +223,7 @@ public final class SettingsAction implements ComposableCallback {
                     // 0..64; 40.9 becomes 40.
                     int clamped = RangeUtils.coerceIn(dp, 0, 64);
                     GridViewStyle.radiusDp.setValue(clamped);
-                    SettingsStore.save(clamped, "gv_radius_dp");
+                    PrefStore.putString(clamped, "gv_radius_dp");
                     state.setValue((float) dp);
                     return unit;
                 }
@@ -231,7 +231,7 @@ public final class SettingsAction implements ComposableCallback {
                 {
                     Boolean value = (Boolean) input;
                     value.getClass();
-                    SettingsStore.save(value, "haptic_feedback");
+                    PrefStore.putString(value, "haptic_feedback");
                     state.setValue(value);
                     return unit;
                 }

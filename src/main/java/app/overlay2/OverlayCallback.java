@@ -8,7 +8,7 @@ import net.taltazo.overlay.PadOverlay;
 
 import kotlin.Unit;
 
-import config.AppConfig;
+import app.prefs.AppPrefs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class OverlayCallback implements Function0 {
             case 1: {
                 final Object pref;
                 final SharedPreferences prefs;
-                prefs = AppConfig.prefs;
+                prefs = AppPrefs.prefs;
                 // Throws UninitializedPropertyAccessException if prefs was never set.
                 if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");

@@ -8,7 +8,11 @@ import kotlin.Unit;
 
 import gpu.GpuSettings;
 
+import app.prefs.PrefsHelper;
+
 import config.AppConfig;
+
+import prefs.PrefStore;
 
 import app.telnotro.ui.GraphicsSettingsContent;
 
@@ -38,7 +42,7 @@ public final class OverlayStateAction implements Function1 {
                 PadOverlay overlay = (PadOverlay) enabledHolder.getValue();
                 if (overlay != null) {
                     // The float is rounded to an int before it reaches the overlay.
-                    overlay.setButtonScale(AppConfig.roundToInt(value));
+                    overlay.setButtonScale(PrefsHelper.roundToInt(value));
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +51,7 @@ public final class OverlayStateAction implements Function1 {
                 stateHolder.setValue(value);
                 PadOverlay overlay = (PadOverlay) enabledHolder.getValue();
                 if (overlay != null) {
-                    overlay.setButtonOpacity(AppConfig.roundToInt(value));
+                    overlay.setButtonOpacity(PrefsHelper.roundToInt(value));
                 }
                 return Unit.INSTANCE;
             }
@@ -96,11 +100,11 @@ public final class OverlayStateAction implements Function1 {
                 final boolean enabled = (boolean) valueIn;
                 // The setting is stored and applied before the UI state changes. Disabling never
                 // touches turbo; only enabling while turbo is on switches it off.
-                AppConfig.put((Object)enabled, "power_save_mode");
+                PrefStore.putString((Object)enabled, "power_save_mode");
                 AppConfig.applyPowerSaveMode();
                 stateHolder.setValue((Object)enabled);
                 if (enabled && (boolean) enabledHolder.getValue()) {
-                    AppConfig.put((Object)false, "gpu_turbo");
+                    PrefStore.putString((Object)false, "gpu_turbo");
                     GpuSettings.applyTurbo();
                     enabledHolder.setValue((Object)false);
                 }
@@ -110,11 +114,11 @@ public final class OverlayStateAction implements Function1 {
                 // Every kind other than 0 to 4 lands here. It mirrors case 4 with the two keys
                 // swapped.
                 final boolean enabled = (boolean) valueIn;
-                AppConfig.put((Object)enabled, "gpu_turbo");
+                PrefStore.putString((Object)enabled, "gpu_turbo");
                 GpuSettings.applyTurbo();
                 stateHolder.setValue((Object)enabled);
                 if (enabled && (boolean) enabledHolder.getValue()) {
-                    AppConfig.put((Object)false, "power_save_mode");
+                    PrefStore.putString((Object)false, "power_save_mode");
                     AppConfig.applyPowerSaveMode();
                     enabledHolder.setValue((Object)false);
                 }

@@ -19,9 +19,9 @@ suspend inline fun changePatchList(
     enabled: Boolean,
     patchesState: MutableState<List<PatchEntry>>,
 ) {
-    val task = EnablePatchesAction(patch, enabled)
+    val task = EnablePatchesAction(patch, enabled, null, 0)
     val result: Boolean = withContext(Dispatchers.IO) {
-        task.invoke()
+        task.invokeSuspend(Unit) as Boolean
     }
 
     if (result) {
@@ -53,9 +53,9 @@ suspend inline fun changePatchEnabled(
     enabled: Boolean,
     patchesState: MutableState<Boolean>,
 ) {
-    val task = EnablePatchesAction(patch, enabled)
+    val task = EnablePatchesAction(patch, enabled, null, 0)
     val result: Boolean = withContext(Dispatchers.IO) {
-        task.invoke()
+        task.invokeSuspend(Unit) as Boolean
     }
 
     if (result) {

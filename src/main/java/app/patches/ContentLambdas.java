@@ -222,10 +222,10 @@ public final class ContentLambdas implements j8.f_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Same shape as the footer body, but w1.g_2.b wraps the padded modifier
-                        // with the shape and the content is PatchesKt.ErrorLambda. The trailing
+                        // with the shape and the content is PatchesKt.SubtitleLambda. The trailing
                         // ints differ to match: 12607488/106 here against 12607494/104 there.
                         p8_2.a(w1.g_2.b(b0.d_2.q(n1_2.a, 16, 8), i0.f_2.a(24)), null,
-                                ((s0_2) composer.j(t0_2.a)).F, 0L, 2, 0.0F, PatchesKt.ErrorLambda, composer, 12607488,
+                                ((s0_2) composer.j(t0_2.a)).F, 0L, 2, 0.0F, PatchesKt.SubtitleLambda, composer, 12607488,
                                 106);
                     } else {
                         composer.R();

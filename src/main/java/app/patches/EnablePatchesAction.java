@@ -17,7 +17,7 @@ import rpcn.PatchSelection;
  * Coroutine body that calls PatchHasher.setEnabled for one patch file. Ids 0 and 1 run the same
  * code, and create keeps the id, so a copy takes the same branch.
  */
-public final class EnablePatchesAction extends SuspendLambda implements Function2 {
+public final class EnablePatchesAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int $$id;
    public final PatchSelection $patchFile;
    public final boolean $enabled;

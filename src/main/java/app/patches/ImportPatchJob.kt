@@ -21,7 +21,7 @@ suspend inline fun importPatchFile(
 ) {
     // Import the file, then reload the patch list.
     val imported: Boolean = withContext(Dispatchers.IO) {
-        RpcnTask(context, uri).invoke()
+        RpcnTask(context, uri, null, 6).invokeSuspend(Unit) as Boolean
     }
 
     // The list reloads even when the import failed, so it is refreshed either way.

@@ -11,7 +11,7 @@ import app.state.m_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j8.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -98,7 +98,7 @@ public final class PatchItem implements Function4 {
          }
 
          Function1 onToggle = (Function1) handler;
-         ComponentsKt.SwitchPreference(title, subtitle, enabled, PatchListSlots.patchIcon, false, onToggle, composer, 3072);
+         ComponentsKt.SwitchCard(title, subtitle, enabled, PatchesKt.TitleLambda, false, onToggle, composer, 3072);
          composer.p(false);
       } else {
          composer.R();

@@ -123,7 +123,7 @@ public final class PatchListHeader implements Function3 {
          // A new UpdateCheckAction is built and passed to g0 only when scope or context changed or
          // L() returned the m_2.a marker; otherwise the earlier object is used again.
          if (inputsChanged || downloadAction == empty) {
-            downloadAction = new UpdateCheckAction(scope, context, enabledState, patchesState);
+            downloadAction = new UpdateCheckAction((v8.x_2) scope, context, enabledState, patchesState);
             composer.g0(downloadAction);
          }
          p5_2.b((Function0) downloadAction, fullWidth, downloadEnabled, null, null, null, null, null, m1.k.d(-1720014635, new DriverScreenSlots(enabledState, 4), composer), composer,
@@ -138,7 +138,7 @@ public final class PatchListHeader implements Function3 {
             importAction = new FilePickerAction(launcher, 5);
             composer.g0(importAction);
          }
-         p5_2.j((Function0) importAction, fullWidth, importEnabled, null, null, null, null, PatchListSlots.importButtonContent, composer, 805306416, 504);
+         p5_2.j((Function0) importAction, fullWidth, importEnabled, null, null, null, null, PatchesKt.ExpandIconLambda, composer, 805306416, 504);
          // Each branch brackets its content with W and p(false) under its own key, so both paths
          // keep the group structure balanced.
          if (!((List) patchesState.getValue()).isEmpty()) {
@@ -153,7 +153,7 @@ public final class PatchListHeader implements Function3 {
             }
             Function1 onQueryChange = (Function1) queryChange;
             m1.f_2 searchIcon = m1.k.d(-216254349, new SearchLabel(searchText, 2), composer);
-            w4_2.a(query, onQueryChange, fullWidth, false, null, PatchListSlots.searchFieldLabel, PatchListSlots.searchFieldDecoration, searchIcon, null, false, null, null, null, true, 0, 0, null,
+            w4_2.a(query, onQueryChange, fullWidth, false, null, PatchesKt.HeaderBackgroundLambda, PatchesKt.NoMatchLambda, searchIcon, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 907542960, 12582912, 8256696);
             // The summary uses the searchQuery passed in at construction, not the field's current
             // text.

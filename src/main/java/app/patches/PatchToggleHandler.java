@@ -5,7 +5,8 @@ import android.content.Context;
 import app.state.i1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import j8.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +15,7 @@ import rpcn.PatchSelection;
 import v8.z_2;
 
 /**
- * Toggle callback that starts a ChangePatchJob on viewModel with the new switch value and returns
+ * Toggle callback that starts ChangePatchJob.kt's change on viewModel with the new switch value and returns
  * Unit at once.
  */
 public final class PatchToggleHandler implements Function1 {
@@ -42,8 +43,7 @@ public final class PatchToggleHandler implements Function1 {
                i1_2 enabledState = this.$enabledState$delegate;
                Context context = this.$context;
                PatchSelection patchFile = this.$patchFile;
-               ChangePatchJob job = new ChangePatchJob(context, patchFile, enabled, enabledState, null);
-               z_2.s(this.viewModel, null, job, 3);
+               z_2.s(this.viewModel, null, (scope, job) -> ChangePatchJobKt.changePatchList(context, patchFile, enabled, (androidx.compose.runtime.MutableState) enabledState, (Continuation) job), 3);
                return Unit.INSTANCE;
             }
          default:
@@ -52,10 +52,8 @@ public final class PatchToggleHandler implements Function1 {
                i1_2 enabledState = this.$enabledState$delegate;
                Context context = this.$context;
                PatchSelection patchFile = this.$patchFile;
-               // The argument order differs from case 0 and selects the other ChangePatchJob
-               // constructor.
-               ChangePatchJob job = new ChangePatchJob(enabled, context, patchFile, enabledState, null);
-               z_2.s(this.viewModel, null, job, 3);
+               // Unlike case 0, the state holds this patch's switch alone.
+               z_2.s(this.viewModel, null, (scope, job) -> ChangePatchJobKt.changePatchEnabled(context, patchFile, enabled, (androidx.compose.runtime.MutableState) enabledState, (Continuation) job), 3);
                return Unit.INSTANCE;
             }
       }

@@ -77,10 +77,8 @@ import resources.PainterResources;
 
 import rpcn.PatchEntries;
 import rpcn.PatchEntry;
-import rpcn.PatchRecord;
+import rpcn.PatchSelection;
 import rpcn.PatchesLoader;
-
-import screens.ScreenComposables;
 
 import snapshots.SnapshotStateMap;
 
@@ -124,25 +122,25 @@ public abstract class PatchesKt {
   public static final ComposableLambda TitleLambda;
 
   static {
-    ScreenComposables collapseIconContent = new ScreenComposables(15);
+    MainScreenLambda collapseIconContent = new MainScreenLambda(15);
     CollapseIconLambda = new ComposableLambda(collapseIconContent, false, -1309648543);
-    ScreenComposables errorContent = new ScreenComposables(16);
+    MainScreenLambda errorContent = new MainScreenLambda(16);
     ErrorLambda = new ComposableLambda(errorContent, false, 1285375169);
     UiComposables expandIconContent = new UiComposables(29);
     ExpandIconLambda = new ComposableLambda(expandIconContent, false, 117170067);
-    ScreenComposables headerBackgroundContent = new ScreenComposables(17);
+    MainScreenLambda headerBackgroundContent = new MainScreenLambda(17);
     HeaderBackgroundLambda = new ComposableLambda(headerBackgroundContent, false, 200101872);
-    ScreenComposables noMatchContent = new ScreenComposables(18);
+    MainScreenLambda noMatchContent = new MainScreenLambda(18);
     NoMatchLambda = new ComposableLambda(noMatchContent, false, -77468942);
-    ScreenComposables scaffoldContent = new ScreenComposables(19);
+    MainScreenLambda scaffoldContent = new MainScreenLambda(19);
     ScaffoldLambda = new ComposableLambda(scaffoldContent, false, 1736610092);
-    PatchesComposables loadingContent = new PatchesComposables(0);
+    ContentLambdas loadingContent = new ContentLambdas(0);
     LoadingLambda = new ComposableLambda(loadingContent, false, -1669323200);
-    ScreenComposables subtitleContent = new ScreenComposables(20);
+    MainScreenLambda subtitleContent = new MainScreenLambda(20);
     SubtitleLambda = new ComposableLambda(subtitleContent, false, -1491820228);
-    PatchesComposables emptyContent = new PatchesComposables(1);
+    ContentLambdas emptyContent = new ContentLambdas(1);
     EmptyLambda = new ComposableLambda(emptyContent, false, -1673390857);
-    ScreenComposables titleContent = new ScreenComposables(21);
+    MainScreenLambda titleContent = new MainScreenLambda(21);
     TitleLambda = new ComposableLambda(titleContent, false, -1046318789);
   }
 
@@ -341,7 +339,7 @@ public abstract class PatchesKt {
         while (index < size) {
           Object item = entries.get(index);
           index++;
-          PatchEntry entry = (PatchEntry) item;
+          PatchSelection entry = (PatchSelection) item;
           Iterable games = entry.games;
           Iterable serials = entry.serials;
           ArrayList namedGames = new ArrayList<>();
@@ -451,8 +449,8 @@ public abstract class PatchesKt {
               matching = filtered;
               entries:
               for (Object item : groupEntries) {
-                PatchEntry entry = (PatchEntry) item;
-                if (!StringsKt.contains(entry.name, query, true) && !StringsKt.contains(entry.description, query, true)
+                PatchSelection entry = (PatchSelection) item;
+                if (!StringsKt.contains(entry.name, query, true) && !StringsKt.contains(entry.desc, query, true)
                     && !StringsKt.contains(entry.author, query, true)) {
                   List serials = entry.serials;
                   // An entry with no serials and no text match is dropped.
@@ -491,7 +489,7 @@ public abstract class PatchesKt {
               enabled = 0;
               while (iterator.hasNext()) {
                 // Counting throws rather than wrapping if the count exceeds Integer.MAX_VALUE.
-                if (((PatchEntry) iterator.next()).enabled && ++enabled < 0) {
+                if (((PatchSelection) iterator.next()).enabled && ++enabled < 0) {
                   throw new ArithmeticException("Count overflow has happened.");
                 }
               }
@@ -525,7 +523,7 @@ public abstract class PatchesKt {
           Iterator iterator = patches.iterator();
           enabled = 0;
           while (iterator.hasNext()) {
-            if (((PatchRecord) iterator.next()).enabled && ++enabled < 0) {
+            if (((PatchEntry) iterator.next()).enabled && ++enabled < 0) {
               throw new ArithmeticException("Count overflow has happened.");
             }
           }
@@ -546,7 +544,7 @@ public abstract class PatchesKt {
       ActivityLauncher launcher = LauncherHelpers.rememberLauncher(contract, (Function1) callback, composer);
       // Both content lambdas are remembered under fixed keys, so their identity survives
       // recomposition.
-      ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1672822693, new MainScreenLambda(navigateBack, 12), composer),
+      ScaffoldLayout.scaffold(null, ComposableLambdas.remember(1672822693, new PatchesScreenLambda(navigateBack, 12), composer),
           null, null, null, 0, 0L, 0L, null,
           ComposableLambdas.remember(-1457060496,
               new PatchesContentLambda(totalCount, enabledCount, context, flagOff, patchesState, searchState, flagOn,
@@ -559,7 +557,7 @@ public abstract class PatchesKt {
     RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       // The restart block reruns the screen with navigateBack and the caller's original flags.
-      scope.block = new MainScreenLambda(navigateBack, changed, 13);
+      scope.block = new PatchesScreenLambda(navigateBack, changed, 13);
     }
   }
 }

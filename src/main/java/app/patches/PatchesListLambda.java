@@ -2,13 +2,14 @@ package app.patches;
 
 import android.content.Context;
 
+import app.driver.ui2.DriverScreenSlots;
+import app.overlay.SwitchableContent;
+
 import activity.ActivityLauncher;
 
-import app.common.StateLambda;
-import app.state.ItemKeyLambda;
+import app.state.x0_2;
 import app.state.MutableState;
-import app.ui.ContentTypeLambda;
-import app.widgets.GroupHeaderLambda;
+import app.ui.ItemContentTypeLambda;
 
 import base.Unit;
 
@@ -85,7 +86,7 @@ public final class PatchesListLambda implements Function1 {
     } else if (((List) groupsState.getValue()).isEmpty()) {
       LazyListScope.item(lazyColumn, "empty", PatchesKt.EmptyLambda, 2);
     } else if (list.isEmpty()) {
-      StateLambda noMatch = new StateLambda(searchState, 5);
+      DriverScreenSlots noMatch = new DriverScreenSlots(searchState, 5);
       LazyListScope.item(lazyColumn, "no_match", new ComposableLambda(noMatch, true, -2033850568), 2);
     } else {
       for (GameGroup group : (List<GameGroup>) list) {
@@ -97,7 +98,7 @@ public final class PatchesListLambda implements Function1 {
         // clashing with it. Labels are already unique case-insensitively, so header keys are
         // unique too.
         String headerKey = KotlinHelpers.concat("header/", group.label);
-        GroupHeaderLambda header = new GroupHeaderLambda(group, expanded, expandedMap, 1);
+        SwitchableContent header = new SwitchableContent(group, expanded, expandedMap, 1);
         LazyListScope.item(lazyColumn, headerKey, new ComposableLambda(header, true, 1840484033), 2);
         // A collapsed group emits only its header. When expanded, its items are the search matches
         // in group.shown, not every entry in the group.
@@ -105,8 +106,8 @@ public final class PatchesListLambda implements Function1 {
           List shown = group.shown;
           KeyLambda keyOf = new KeyLambda(8, group);
           int size = shown.size();
-          ItemKeyLambda itemKey = new ItemKeyLambda(5, keyOf, shown);
-          ContentTypeLambda contentType = new ContentTypeLambda(3, shown);
+          x0_2 itemKey = new x0_2(5, keyOf, shown);
+          ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, shown);
           PatchItem patchItem = new PatchItem(shown, coroutineScope, context, groupsState);
           lazyColumn.items(size, itemKey, contentType, new ComposableLambda(patchItem, true, 802480018));
         }

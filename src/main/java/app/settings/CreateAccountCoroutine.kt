@@ -18,8 +18,8 @@ class CreateAccountCoroutine(
     val scope: CoroutineScope,
     val snackbarHost: SnackbarHostState,
     val resultState: MutableState<String>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) {
         val username = usernameState.value.trim()
         // The password is passed untrimmed, so leading and trailing spaces stay part of it.
         val password = passwordState.value

@@ -67,7 +67,7 @@ public final class RpcnLoginAction implements Function0 {
             MutableState mutableState7 = this.tokenState;
             // errorState is passed along too, so the coroutine writes to the same field that was
             // cleared above.
-            v8.z_2.s(coroutineScope, null, new CreateAccountCoroutine(context, mutableState2, mutableState3, mutableState5, mutableState6, mutableState7, mutableState4, coroutineScope, navigation, mutableState, null), 3);
+            v8.z_2.s(coroutineScope, null, new CreateAccountCoroutine(context, mutableState2, mutableState3, mutableState5, mutableState6, mutableState7, mutableState4, coroutineScope, navigation, mutableState), 3);
         }
         return Unit.INSTANCE;
     }

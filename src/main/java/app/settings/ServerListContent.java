@@ -86,22 +86,22 @@ public final class ServerListContent implements j8.c_2 {
     d0.i_2.p(lazyListScope, "account_help", SettingsComposables.accountHelpLambda, 2);
     ErrorDetails errorDetails = new ErrorDetails(context, helpState, loginState, serverState, tokenState, suggestedState, userState, tokenValue, model, scope);
     d0.i_2.p(lazyListScope, "account_fields", new m1.f_2(errorDetails, true, 1582612240), 2);
-    TokenRowContent contentData = new TokenRowContent(
+    NpidItemContent contentData = new NpidItemContent(
         context, model, tokenLabel, tokenValue, userState, helpState, loginState, accountState, scope);
     d0.i_2.p(lazyListScope, "token_row", new m1.f_2(contentData, true, 1014640017), 2);
     d0.i_2.p(lazyListScope, "hdr_servers", SettingsComposables.settingsScaffoldLambda53, 2);
     // The "hdr_suggested" header and its rows appear only when serverList is non-empty. Their
-    // count comes from serverList, while SuggestedServerItemContent also receives suggestedList.
+    // count comes from serverList, while GameListItems also receives suggestedList.
     if (!((List) serverList.getValue()).isEmpty()) {
       d0.i_2.p(lazyListScope, "hdr_suggested", SettingsComposables.settingsScaffoldLambda54, 2);
       int size = ((List) serverList.getValue()).size();
-      SuggestedServerItemContent content = new SuggestedServerItemContent(context, serverList, suggestedList, selectedServer, model, scope);
+      GameListItems content = new GameListItems(context, serverList, suggestedList, selectedServer, model, scope);
       d0.i_2.r(lazyListScope, size, null, new m1.f_2(content, true, -561616328), 6);
     }
     // These rows are always added, with none when suggestedList is empty. The count is read when
     // this runs, so it reflects the list at that moment.
     int size = ((List) suggestedList.getValue()).size();
-    ServerItemContent currentList = new ServerItemContent(model, suggestedList, context, selectedServer, scope);
+    SelectableListItems currentList = new SelectableListItems(model, suggestedList, context, selectedServer, scope);
     d0.i_2.r(lazyListScope, size, null, new m1.f_2(currentList, true, 1608844445), 6);
     DriverScreenSlots addServerContent = new DriverScreenSlots(addState, 10);
     d0.i_2.p(lazyListScope, "add_server", new m1.f_2(addServerContent, true, -121304429), 2);

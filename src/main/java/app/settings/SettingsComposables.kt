@@ -68,7 +68,7 @@ import androidx.compose.ui.unit.dp
 import app.velbeza.DriverUtils
 import app.data.EntryGrouping
 import app.data.SettingsLoader
-import app.dialogs.AlertDialogQueue
+import app.dialog.DialogManager
 import app.preferences.BoolSwitch
 import app.preferences.EnumDropdown
 import app.preferences.SliderPreference
@@ -80,8 +80,14 @@ import kotlinx.coroutines.withContext
 import net.taltazo.TALTAZO
 import net.taltazo.telnotro.R
 import org.json.JSONObject
+import rpcn.RpcnHost
+import rpcn.RpcnTask
 
+
+/** The settings screens, their headers, items and composable lambdas, as Java calls them. */
+object SettingsComposables {
 @Composable
+@JvmStatic
 fun SettingsScaffold(
     modifier: Modifier = Modifier,
     navigateBack: () -> Unit
@@ -108,6 +114,7 @@ fun SettingsScaffold(
 }
 
 @Composable
+@JvmStatic
 fun RefreshableScreen(
     modifier: Modifier = Modifier,
     navigateBack: () -> Unit,
@@ -143,12 +150,13 @@ fun RefreshableScreen(
     }
 }
 
+@JvmStatic
 fun setEnabledState(mutableState: MutableState<Boolean>, value: Boolean) {
     mutableState.value = value
 }
 
 suspend fun fetchSettingsAndHost(
-    enabled: MutableState<List<String>>,
+    enabled: MutableState<List<RpcnHost>>,
     hosts: MutableState<String>
 ) {
     // The two fetches run one after the other on the IO dispatcher, and the results are assigned
@@ -170,6 +178,7 @@ fun launchSettingsWrite(
 }
 
 @Composable
+@JvmStatic
 fun SettingsCategoryScreen(
     path: String,
     title: String,
@@ -296,6 +305,7 @@ fun SettingsCategoryScreen(
 }
 
 @Composable
+@JvmStatic
 fun GameSettingsScreen(navigateBack: () -> Unit) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -313,7 +323,7 @@ fun GameSettingsScreen(navigateBack: () -> Unit) {
     val country = remember { mutableStateOf("US") }
     val registerMode = remember { mutableStateOf(false) }
     val registrationToken = remember { mutableStateOf("") }
-    val servers = remember { mutableStateOf<List<String>>(emptyList()) }
+    val servers = remember { mutableStateOf<List<RpcnHost>>(emptyList()) }
     val host = remember { mutableStateOf("") }
     val hosts = remember { mutableStateOf<List<String>>(emptyList()) }
     val showAddServerDialog = remember { mutableStateOf(false) }
@@ -341,9 +351,12 @@ fun GameSettingsScreen(navigateBack: () -> Unit) {
     if (showAddServerDialog.value) {
         AddServerDialog(
             onDismiss = { showAddServerDialog.value = false },
-            onConfirm = { _, _ ->
+            onConfirm = { name, address ->
                 showAddServerDialog.value = false
-                scope.launch { fetchSettingsAndHost(servers, host) }
+                scope.launch {
+                    withContext(Dispatchers.IO, RpcnTask(name, address, null, 0) as suspend CoroutineScope.() -> Any?)
+                    fetchSettingsAndHost(servers, host)
+                }
             }
         )
     }
@@ -396,6 +409,7 @@ fun GameSettingsScreen(navigateBack: () -> Unit) {
 }
 
 @Composable
+@JvmStatic
 fun SettingsSearchScreen(
     modifier: Modifier = Modifier,
     navigateBack: () -> Unit,
@@ -509,6 +523,7 @@ fun MappingButtonIcon() {
 }
 
 @Composable
+@JvmStatic
 fun ExpandableHeader(
     title: String,
     subtitle: String?,
@@ -550,6 +565,7 @@ fun ExpandableHeader(
 }
 
 @Composable
+@JvmStatic
 fun SettingItem(
     path: String,
     entry: SettingItemEntry,
@@ -679,10 +695,11 @@ fun SettingItem(
 /**
  * The format string receives the value first and the name second.
  */
+@JvmStatic
 fun showAssignFailure(ctx: Context, name: String, value: String) {
-    AlertDialogQueue.showDialog(
+    DialogManager.show(
         ctx.getString(R.string.error),
-        ctx.getString(R.string.failed_to_assign_value, value, name)
+        ctx.getString(R.string.failed_to_assign_value, value, name), null, null, null, null, 60
     )
 }
 
@@ -774,4 +791,5 @@ fun flatten(
         out.add(SectionEntry(title))
         flatten(child, childPath, title, out)
     }
+}
 }

@@ -129,7 +129,7 @@ public final class ActionRunner implements Function0 {
                 d0.w_2 state = (d0.w_2) second;
                 d0.c_2 scope = (d0.c_2) third;
                 d0.i_2 items = (d0.i_2) itemsState.getValue();
-                p8.d_2 range = (p8.d_2) state.e.f.getValue();
+                app.range.IntRange range = (app.range.IntRange) state.e.f.getValue();
                 a3.a_2 key = new a3.a_2(range, items);
                 return new d0.k(state, items, scope, key);
             }
@@ -261,7 +261,7 @@ public final class ActionRunner implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         DialogManager.show(title, context.getString(R.string.wait_until_firmware_install), null, null,
                                 null, null, 60);
-                    } else if (!Intrinsics.areEqual(game.info.path, "$")
+                    } else if (!Intrinsics.areEqual(game.info.getPath(), "$")
                             && game.findAnyProgress(new GameProgressType[]{GameProgressType.Install, GameProgressType.Remove}) == null) {
                         if (game.findProgress(GameProgressType.Compile) != null) {
                             String title = context.getString(R.string.game_compiling_not_finished);
@@ -269,7 +269,7 @@ public final class ActionRunner implements Function0 {
                             DialogManager.show(title, context.getString(R.string.wait_until_game_compile), null, null,
                                     null, null, 60);
                         } else {
-                            String path = game.info.path;
+                            String path = game.info.getPath();
                             Intrinsics.checkNotNullParameter(path, "path");
                             // Blank or "$" paths skip the history record but still launch.
                             if (!StringsKt.isBlank(path) && !path.equals("$")) {
@@ -300,7 +300,7 @@ public final class ActionRunner implements Function0 {
                             }
                             Intent intent = new Intent(context, TALTAZOActivity.class);
                             // The started activity reads the game under the "path" extra.
-                            intent.putExtra("path", game.info.path);
+                            intent.putExtra("path", game.info.getPath());
                             context.startActivity(intent);
                         }
                     }
@@ -311,7 +311,7 @@ public final class ActionRunner implements Function0 {
                 String arch = (String) first;
                 b1.i1_2 selected = (b1.i1_2) second;
                 b1.i1_2 expanded = (b1.i1_2) third;
-                CacheDirs cacheDirs = CacheDirs.Instance;
+                CacheDirs cacheDirs = CacheDirs.INSTANCE;
                 Intrinsics.checkNotNullParameter(arch, "arch");
                 // Persisted under "taltazo_arch" before the UI state changes.
                 m8.a_2.w0(arch, "taltazo_arch");

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.games.GameInfo;
-import app.games.GameItem;
+import net.taltazo.games.Game;
+import net.taltazo.games.GameEntry;
 
 public final class CallbackAdapter implements j8.c_2 {
     public final int kind;
@@ -40,17 +40,17 @@ public final class CallbackAdapter implements j8.c_2 {
             case 4:
                 return this.callback.i((Long) obj);
             case 5: {
-                GameItem item = (GameItem) obj;
-                GameInfo info = item.info;
-                String title = (String) info.customTitle.getValue();
-                // Without a usable custom title, the last segment of the game path is used
+                Game item = (Game) obj;
+                GameEntry info = item.info;
+                String title = info.id;
+                // Without a usable title id, the last segment of the game path is used
                 if (title == null || s8.j_2.q0(title)) {
-                    String path = info.path;
+                    String path = info.getPath();
                     String trimmed = s8.j_2.K0(path, '/');
                     title = s8.j_2.E0(trimmed, '/', trimmed);
                 }
-                String subtitle = (String) info.customSubtitle.getValue();
-                // When there is no custom subtitle, the title is used a second time.
+                String subtitle = (String) info.titleState.getValue();
+                // When the game has no title, the title id is used a second time.
                 String second = subtitle == null ? title : subtitle;
                 // Both parts are passed through Uri.encode, so a '/' inside a title or subtitle
                 // does not add route segments.

@@ -126,7 +126,7 @@ public final class GamesFolderLambda implements j8.e_2 {
                     if (recompute) {
                         composer2.g0(composeAction);
                     }
-                    w4_2.a(text, (j8.c_2) composeAction, null, false, null, ComponentsKt.textFieldSlot, null, null, m1.k.d(1754529477, new ContentLambda2(1, floatRange, stateflowreader2), composer2), expanded, null, keyboardOptions, null, false, 0, 0, null, null, composer2, 1572864, 384, 8343484);
+                    w4_2.a(text, (j8.c_2) composeAction, null, false, null, ComponentsKt.lambda11, null, null, m1.k.d(1754529477, new ContentLambda2(1, floatRange, stateflowreader2), composer2), expanded, null, keyboardOptions, null, false, 0, 0, null, null, composer2, 1572864, 384, 8343484);
                     // The slider is shown only for spans under 1000. For example, 0..500 shows it
                     // and 0..1000 does not. Both branches call W with their own key and then
                     // p(false), so each branch opens and closes one group.

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import app.overlay2.ButtonOverlay;
 import app.overlay2.OverlayItem;
+import app.prefs.AppPrefs;
 import app.prefs.PrefsHelper;
 import app.settings.SettingsComposables;
 import app.sort.ItemOrder;
@@ -285,8 +286,8 @@ public final class StateUpdater implements Function1 {
                             // "button_0_7_scale", so a button keeps separate values per code pair.
                             String scaleKey = "button_" + i6 + "_" + i5 + "_scale";
                             Intrinsics.checkNotNullParameter(scaleKey, "key");
-                            SharedPreferences prefs = PrefsHelper.prefs;
-                            // PrefsHelper.prefs must be set before a button is selected. Otherwise
+                            SharedPreferences prefs = AppPrefs.prefs;
+                            // AppPrefs.prefs must be set before a button is selected. Otherwise
                             // this throws.
                             if (prefs == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -308,7 +309,7 @@ public final class StateUpdater implements Function1 {
                             Integer scale = scaleValue;
                             String opacityKey = "button_" + i6 + "_" + i5 + "_opacity";
                             Intrinsics.checkNotNullParameter(opacityKey, "key");
-                            SharedPreferences prefs2 = PrefsHelper.prefs;
+                            SharedPreferences prefs2 = AppPrefs.prefs;
                             if (prefs2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;

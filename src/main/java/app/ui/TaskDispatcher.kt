@@ -17,15 +17,15 @@ import android.widget.Toast
 import app.state.e2_2
 import app.state.i1_2
 import app.state.o2_2
-import dialogs.AlertDialogQueue
-import emulator.ActivityReceiver
-import emulator.ActivityTask
-import emulator.BootResult
-import emulator.EmulatorState
-import emulator.Game
+import app.dialog.DialogManager
+import net.taltazo.games.ActivityReceiver
+import net.taltazo.games.ActivityTask
+import net.taltazo.games.BootResult
+import net.taltazo.games.EmulatorState
+import net.taltazo.games.Game
 import net.taltazo.games.PrecompilerAction
-import emulator.PrecompilerLauncher
-import emulator.currentState
+import net.taltazo.games.currentState
+import net.taltazo.games.startPrecompilerService
 import f0.t0_2
 import i9.s0_2
 import app.overlay.n1_2
@@ -52,8 +52,8 @@ import utils.DocumentUtils
 import utils.GameFilterSettings
 import utils.GameStats
 import utils.InstallTarget
-import utils.SortOrder
-import utils.SortSettings
+import gamelist.GameSortMode
+import gamelist.GameSortState
 
 /**
  * A single callable that runs one of many unrelated actions, chosen by kind. first and second are
@@ -194,11 +194,11 @@ class TaskDispatcher(
                     val action = PrecompilerAction.Install
                     val batch = ArrayList<Uri>(files)
                     if (batch.isNotEmpty()) {
-                        // One file goes through PrecompilerLauncher. Several go to
+                        // One file goes through startPrecompilerService. Several go to
                         // PrecompilerService in one batch, and a failure to start that service is
                         // only logged.
                         if (batch.size == 1) {
-                            PrecompilerLauncher.start(context, action, batch[0])
+                            startPrecompilerService(context, action, batch[0])
                         } else {
                             val intent = Intent(context, PrecompilerService::class.java)
                             intent.putExtra("action", 1)
@@ -270,7 +270,7 @@ class TaskDispatcher(
                 val stateHolder = first as b1.b0_2
                 val owner = second as e0.x_2
                 val value = stateHolder.value as e0.h_2
-                val range = owner.d.f.value as p8.d_2
+                val range = owner.d.f.value as app.range.IntRange
                 val adapter = a3.a_2(range, value)
                 e0.i_2(owner, value, adapter)
             }
@@ -465,7 +465,7 @@ class TaskDispatcher(
                 // On any boot error a dialog is queued and the activity finishes.
                 if (result != BootResult.NoErrors) {
                     val title = activity.getString(R.string.failed_to_boot)
-                    AlertDialogQueue.show(title, activity.getString(R.string.error_with_msg, result.name))
+                    DialogManager.show(title, activity.getString(R.string.error_with_msg, result.name), null, null, null, null, 60)
                     activity.finish()
                 } else {
                     activity.runOnUiThread(ActivityTask(activity, 1))
@@ -613,7 +613,7 @@ class TaskDispatcher(
                     }
                 }
                 // Only the first two SortOrder ordinals are handled. Any other value throws.
-                val sorted = when ((SortSettings.order.value as SortOrder).ordinal) {
+                val sorted = when ((GameSortState.sortMode.value as GameSortMode).ordinal) {
                     0 -> visible.sortedWith(GameComparator(5))
                     1 -> visible.sortedWith(GameComparator(6))
                     else -> throw NoWhenBranchMatchedException()

@@ -1,5 +1,7 @@
 package app.ui;
 
+import net.taltazo.games.EmulatorState;
+
 import app.state.i1_2;
 
 import net.taltazo.TALTAZO;
@@ -164,7 +166,7 @@ public final class ToggleStateAction implements j8.a_2 {
                     break;
                 case 27:
                     // The state becomes Stopped before kill is called.
-                    mutableState.setValue(m9.e_2.Stopped);
+                    mutableState.setValue(EmulatorState.Stopped);
                     TALTAZO.Companion.getClass();
                     TALTAZO.instance.kill();
                     break;

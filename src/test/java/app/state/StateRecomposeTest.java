@@ -3,7 +3,6 @@ package app.state;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.compose.material3.TextKt;
 import app.telnotro.ui.IndexSetter;
 import host.ComposeHost;
 import host.Launcher;
@@ -28,7 +27,7 @@ public class StateRecomposeTest {
         j8.e_2 label = (composerArg, changedArg) -> {
             m0_2 composer = (m0_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 3) != 2)) TextKt.Text("selected " + selected.g(), composer, 0);
+            if (composer.O(changed & 1, (changed & 3) != 2)) app.ui2.k9_2.b("selected " + selected.g(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             else composer.R();
             return t7.y_2.a;
         };

@@ -14,8 +14,8 @@ val LocalLayoutDirection = app.state.LocalValue { error("LocalLayoutDirection no
 @Suppress("UNCHECKED_CAST")
 val LocalWindowInfo = app.state.LocalValue { error("LocalWindowInfo not provided") } as ProvidableCompositionLocal<s2.j2_2>
 
-/** The text font family resolver (group of text stand-ins provides its value). */
-val LocalFontFamilyResolver = app.state.LocalValue { error("LocalFontFamilyResolver not provided") }
+/** The text font family resolver: the text stand-ins' one (it holds nothing per Activity). */
+val LocalFontFamilyResolver = app.state.LocalValue { g3.e_2() }
 
 @Suppress("UNCHECKED_CAST")
 val LocalCursorBlinkEnabled = app.state.LocalValue { true } as ProvidableCompositionLocal<Boolean>

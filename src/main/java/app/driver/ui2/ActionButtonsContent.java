@@ -40,7 +40,7 @@ public final class ActionButtonsContent implements j8.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Every branch passes the same content callback to the navigation icon. Only
                     // the NavigationIconContent kind (7, 8, 20, 22, 24) changes.
-                    w_2.d(TopBarTitles.appBarTitle, null, m1.k.d(-241287728, new NavigationIconContent(this.content, 7), composer), null, 0.0f, null, null, this.modifier, composer, 390, 122);
+                    w_2.d(ChannelSettings.saveableLambda15, null, m1.k.d(-241287728, new NavigationIconContent(this.content, 7), composer), null, 0.0f, null, null, this.modifier, composer, 390, 122);
                 } else {
                     composer.R();
                 }
@@ -50,7 +50,7 @@ public final class ActionButtonsContent implements j8.e_2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     m1.f_2 navigationIcon = m1.k.d(-636391882, new NavigationIconContent(this.content, 8), composer2);
-                    w_2.d(DriverDialogs.appBarTitle, null, navigationIcon, null, 0.0f, null, null, this.modifier, composer2, 390, 122);
+                    w_2.d(DriverDialogs.installTitleContent, null, navigationIcon, null, 0.0f, null, null, this.modifier, composer2, 390, 122);
                 } else {
                     composer2.R();
                 }

@@ -157,7 +157,7 @@ public abstract class ChannelSettings {
         c2_2 scope = composer.r();
         if (scope != null) {
             // Receives the possibly defaulted function together with the original defaults mask.
-            scope.d = new ChannelScreenRestartLambda(navigateBack, title, subtitle, list, onDelete, onAdd, onSelect, onEdit, itemContentFunction2, changed, defaults);
+            scope.d = new ComposeWrapper(navigateBack, title, subtitle, list, onDelete, onAdd, onSelect, onEdit, itemContentFunction2, changed, defaults);
         }
     }
 

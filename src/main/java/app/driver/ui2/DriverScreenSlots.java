@@ -119,7 +119,7 @@ public final class DriverScreenSlots implements Function3 {
                         onClick = new ToggleStateAction(mutableState, 20);
                         composer.g0(onClick);
                     }
-                    p5_2.b((Function0) onClick, buttonModifier, enabled, shape, colors, elevation, null, null, ChannelSettings.buttonContent, composer, 805306422, 448);
+                    p5_2.b((Function0) onClick, buttonModifier, enabled, shape, colors, elevation, null, null, ChannelSettings.uiLambda9, composer, 805306422, 448);
                 } else {
                     composer.R();
                 }

@@ -88,11 +88,11 @@ public final class ScreenContent implements j8.e_2 {
                     // stored value is b1.m_2.a. str2 is not checked because the action never
                     // captures it.
                     if (changed || onClick == b1.m_2.a) {
-                        onClick = new OptionClickAction(composableCallback, str, 1);
+                        onClick = new ClickAction(composableCallback, str, 1);
                         composer.g0(onClick);
                     }
                     p5_2.c((j8.a_2) onClick, cardModifier, false, shape, colors, elevation,
-                            m1.k.d(464951827, new OptionRowContent(0, str, str2), composer), composer, 100663344, 196);
+                            m1.k.d(464951827, new CardContent(0, str, str2), composer), composer, 100663344, 196);
                 } else {
                     composer.R();
                 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.state.i1_2;
 
-import games.GameEntry;
+import net.taltazo.games.Game;
 
 import net.taltazo.GameRepository;
 
@@ -18,10 +18,10 @@ import k8.Intrinsics;
  */
 public final class VshConditionCheck implements Function0 {
     public final int switchId;
-    public final GameEntry gameInfo;
+    public final Game gameInfo;
     public final i1_2 stateHolder;
 
-    public VshConditionCheck(GameEntry gameEntry, i1_2 mutableState, int i) {
+    public VshConditionCheck(Game gameEntry, i1_2 mutableState, int i) {
         this.switchId = i;
         this.gameInfo = gameEntry;
         this.stateHolder = mutableState;
@@ -31,7 +31,7 @@ public final class VshConditionCheck implements Function0 {
     public final Object invoke() {
         switch (this.switchId) {
             case 0:
-                GameEntry gameEntry = this.gameInfo;
+                Game gameEntry = this.gameInfo;
                 if (gameEntry == null && !((Boolean) this.stateHolder.getValue()).booleanValue()) {
                     GameRepository.Companion.getClass();
                     GameRepository.Companion.load();
@@ -40,7 +40,7 @@ public final class VshConditionCheck implements Function0 {
             default:
                 // Requires a non-null gameInfo. The flag is only ever set to true here, never
                 // cleared.
-                if (!Intrinsics.areEqual(this.gameInfo.info.name.getValue(), "VSH")) {
+                if (!Intrinsics.areEqual(this.gameInfo.info.titleState.getValue(), "VSH")) {
                     this.stateHolder.setValue(Boolean.TRUE);
                     break;
                 }

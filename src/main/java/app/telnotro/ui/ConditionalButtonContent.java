@@ -38,7 +38,7 @@ public final class ConditionalButtonContent implements j8.e_2 {
                             // Both branches open a group with their own key and close it with
                             // p(false), so either path leaves the group nesting balanced.
                             composer.W(-363437146);
-                            p5_2.l(this.onClick, null, false, null, null, null, DriverDialogs.buttonContent, composer, 805306368, 510);
+                            p5_2.l(this.onClick, null, false, null, null, null, DriverDialogs.emptyStateContent, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.W(-363297801);

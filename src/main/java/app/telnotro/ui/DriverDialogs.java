@@ -11,7 +11,7 @@ import actions.DismissAction;
 import app.dialog.ShouldShowDialog;
 import app.driver.ui.AsyncTaskCoroutine;
 import app.driver.ui2.SetupLambda;
-import app.driver.ui2.TopBarContent;
+import app.driver.ui2.ActionButtonsContent;
 import app.driver.ui2.TopBarSlot;
 import app.velbeza.DriverUtils;
 import app.overlay2.OverlayCallback;
@@ -67,7 +67,7 @@ import locals.CompositionLocals;
 
 import settings.LauncherHandle;
 
-import storage.PrefsHolder;
+import app.prefs.AppPrefs;
 
 /**
  * Dialogs and the screen for choosing, downloading and installing drivers. The constants below are
@@ -378,7 +378,7 @@ public abstract class DriverDialogs {
                 composer.updateRememberedValue(pickCallback);
             }
             LauncherHandle launcher = DriverUtils.rememberLauncher(contract, (ComposableCallback) pickCallback, composer);
-            SharedPreferences prefs = PrefsHolder.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             Object stored;
             // A missing key or a non-String value leaves selected null, which shows as "Default".
             if (prefs.contains("selected_gpu_driver")) {
@@ -405,7 +405,7 @@ public abstract class DriverDialogs {
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object installValue = composer.rememberedValue();
                 if (launcherChanged || installValue == empty) {
-                    installValue = new LaunchPickerAction(launcher, 0);
+                    installValue = new FilePickerAction(launcher, 0);
                     composer.updateRememberedValue(installValue);
                 }
                 Producer onInstall = (Producer) installValue;
@@ -471,7 +471,7 @@ public abstract class DriverDialogs {
                 composer.startReplaceGroup(2058008010);
                 composer.endGroup(false);
             }
-            ScaffoldHost.show(null, ContentLambdas.remember(-1853736260, new TopBarContent(topBarState, navigateBack, 1), composer), null,
+            ScaffoldHost.show(null, ContentLambdas.remember(-1853736260, new ActionButtonsContent(topBarState, navigateBack, 1), composer), null,
                     ContentLambdas.remember(1134088638, new TopBarSlot(host, 2), composer), null, 0, 0L, 0L, null,
                     ContentLambdas.remember(-1933795833, new SetupLambda(scope, context, drivers, selectedDriver, busy, showSourceDialog), composer), composer, 805309488, 501);
         } else {

@@ -15,7 +15,7 @@ import net.taltazo.telnotro.R;
 import rpcn.DriverInfo;
 import rpcn.RpcnRepositoryJob;
 
-import settings.SettingsStore;
+import prefs.PrefStore;
 
 import t7.y_2;
 
@@ -90,11 +90,11 @@ public final class DriverInstallAction implements j8.a_2 {
                     if (selected == null) {
                         selected = "";
                     }
-                    SettingsStore.put(selected, "selected_gpu_driver");
+                    PrefStore.putString(selected, "selected_gpu_driver");
                     // These three settings are written only after setCustomDriver succeeds, so
                     // they always describe a driver that loaded.
-                    SettingsStore.put(path, "gpu_driver_path");
-                    SettingsStore.put(libraryName, "gpu_driver_name");
+                    PrefStore.putString(path, "gpu_driver_path");
+                    PrefStore.putString(libraryName, "gpu_driver_name");
                 }
                 return unit;
         }

@@ -57,7 +57,7 @@ public final class DriverPickCallback implements j8.c_2 {
                         Context context = this.context;
                         i1_2 state2 = this.state2;
                         d8_2 snackbar = this.snackbar;
-                        VelbeZaInstaller installer = new VelbeZaInstaller(context, uri, state2, snackbar, state, null);
+                        VelbeZaInstaller installer = new VelbeZaInstaller(context, uri, state2, snackbar, state);
                         z_2.s(this.scope, backgroundDispatcher, installer, 2);
                     }
                     return unit;
@@ -74,7 +74,7 @@ public final class DriverPickCallback implements j8.c_2 {
                     x_2 scope = this.scope;
                     d8_2 snackbar = this.snackbar;
                     i1_2 state2 = this.state2;
-                    z_2.s(scope, null, new ToggleOnlineCoroutine(booleanValue, context, state, scope, snackbar, state2, null), 3);
+                    z_2.s(scope, null, new ToggleOnlineCoroutine(booleanValue, context, state, scope, snackbar, state2), 3);
                     return unit;
                 }
         }

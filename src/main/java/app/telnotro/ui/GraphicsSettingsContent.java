@@ -23,6 +23,11 @@ import t7.y_2;
 
 import app.nav.t_2;
 
+import app.overlay.SettingsAction;
+import app.ui.ToggleStateAction;
+
+import net.taltazo.games.EmulatorState;
+
 import app.ui2.c0_2;
 import app.ui2.d0_2;
 import app.ui2.h0_2;
@@ -32,7 +37,7 @@ import app.ui2.t0_2;
 
 /**
  * Eight bodies share this class, and index picks one in f. The two states must hold the types that
- * body casts to: a Boolean primary for 0, 6 and the default; a String primary with an m9.e_2
+ * body casts to: a Boolean primary for 0, 6 and the default; a String primary with an EmulatorState
  * secondary for 1; a Number primary with a Boolean secondary for 3 to 5. A mismatch fails with
  * ClassCastException on the first read.
  */
@@ -95,7 +100,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                         // marker. Otherwise the object L() returns is reused.
                         Object onClick = composer.L();
                         if (onClick == empty) {
-                            onClick = new aa.n_2(secondaryState, 22);
+                            onClick = new ToggleStateAction(secondaryState, 22);
                             composer.g0(onClick);
                         }
                         p5_2.b((j8.a_2) onClick, modifier, enabled, shape, colors, elevation, null, null,
@@ -116,12 +121,12 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                     e2_2 applier = composer.a;
                     if (composer.O(skipBit, changed)) {
                         // Stop button is only shown while a game is running
-                        if ((String) primaryState.getValue() != null && (m9.e_2) secondaryState.getValue() != m9.e_2.Stopped
-                                && (m9.e_2) secondaryState.getValue() != m9.e_2.Stopping) {
+                        if ((String) primaryState.getValue() != null && (EmulatorState) secondaryState.getValue() != EmulatorState.Stopped
+                                && (EmulatorState) secondaryState.getValue() != EmulatorState.Stopping) {
                             composer.W(-775282882);
                             Object onStop = composer.L();
                             if (onStop == empty) {
-                                onStop = new aa.n_2(secondaryState, 27);
+                                onStop = new ToggleStateAction(secondaryState, 27);
                                 composer.g0(onStop);
                             }
                             p5_2.g((j8.a_2) onStop, null, false, null, null, t_2.o, composer, 1572870, 62);
@@ -170,14 +175,14 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                         if (openMenu == empty) {
                             // Handlers 28 and 29 both act on menuExpanded. The first is the
                             // button's click and the second the menu's dismiss.
-                            openMenu = new aa.n_2(menuExpanded, 28);
+                            openMenu = new ToggleStateAction(menuExpanded, 28);
                             composer.g0(openMenu);
                         }
                         p5_2.g((j8.a_2) openMenu, null, false, null, null, t_2.p, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object dismissMenu = composer.L();
                         if (dismissMenu == empty) {
-                            dismissMenu = new aa.n_2(menuExpanded, 29);
+                            dismissMenu = new ToggleStateAction(menuExpanded, 29);
                             composer.g0(dismissMenu);
                         }
                         w0.n_2.a(expanded, (j8.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -206,14 +211,14 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                         i1_2 menuExpanded2 = (i1_2) expandedHolder2;
                         Object openMenu2 = composer.L();
                         if (openMenu2 == empty) {
-                            openMenu2 = new u9.n_2(menuExpanded2, 0);
+                            openMenu2 = new ToggleStateAction(menuExpanded2, 0);
                             composer.g0(openMenu2);
                         }
                         p5_2.g((j8.a_2) openMenu2, null, false, null, null, t_2.u, composer, 1572870, 62);
                         boolean expanded2 = (Boolean) menuExpanded2.getValue();
                         Object dismissMenu2 = composer.L();
                         if (dismissMenu2 == empty) {
-                            dismissMenu2 = new u9.n_2(menuExpanded2, 1);
+                            dismissMenu2 = new ToggleStateAction(menuExpanded2, 1);
                             composer.g0(dismissMenu2);
                         }
                         // The first menu's content is built from menuExpanded, but this one's
@@ -263,7 +268,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                         float value = ((Number) primaryState.getValue()).floatValue();
                         Object onValueChange = composer.L();
                         if (onValueChange == empty) {
-                            onValueChange = new j0.e1_2(primaryState, 19);
+                            onValueChange = new SettingsAction(primaryState, 19);
                             composer.g0(onValueChange);
                         }
                         aa.b_2.h(value, (j8.c_2) onValueChange, n6.a_2.M(R.string.telnotro_gv_radius, composer), null, null, null,
@@ -286,7 +291,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                         float value = ((Number) primaryState.getValue()).floatValue();
                         Object onValueChange = composer.L();
                         if (onValueChange == empty) {
-                            onValueChange = new j0.e1_2(primaryState, 15);
+                            onValueChange = new SettingsAction(primaryState, 15);
                             composer.g0(onValueChange);
                         }
                         aa.b_2.h(value, (j8.c_2) onValueChange, n6.a_2.M(R.string.telnotro_gv_border_width, composer), null, null,
@@ -312,7 +317,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                         boolean enabled = (Boolean) secondaryState.getValue();
                         Object onColorChange = composer.L();
                         if (onColorChange == empty) {
-                            onColorChange = new j0.e1_2(primaryState, 18);
+                            onColorChange = new SettingsAction(primaryState, 18);
                             composer.g0(onColorChange);
                         }
                         x9.e_2.b(title, summary, color, false, enabled, (j8.c_2) onColorChange, composer, 196608, 8);

@@ -12,6 +12,7 @@ import rpcn.DriverInstallResult
 
 import app.ui2.d8_2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,18 +20,18 @@ import kotlinx.coroutines.withContext
 class VelbeZaInstaller(
     private val context: Context,
     private val uri: Uri,
-    private val driverState: i1_2<Map<String, String>>,
+    private val driverState: i1_2,
     private val driverScope: d8_2,
-    private val doneState: i1_2<String?>,
-) {
-    suspend operator fun invoke() {
+    private val doneState: i1_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // A null stream means nothing is installed or reported.
             context.contentResolver.openInputStream(uri)?.use {
                 val result = DriverUtils.installDriver(context, it)
                 // The driver list is reloaded only on success, but the result is shown either way.
                 if (result == DriverInstallResult.Success) {
-                    val drivers = DriverUtils.getDrivers(context)
+                    val drivers = DriverUtils.readDrivers(context)
                     withContext(Dispatchers.Main) { driverState.value = drivers }
                 }
                 withContext(Dispatchers.Main) { showInstallResult(driverScope, result, doneState) }

@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import collections.EmptyList;
 
-import core.Unit;
+import t7.Unit;
 
-import dialogs.DialogQueue;
+import app.dialog.DialogManager;
 
 import functions.Producer;
 
@@ -14,16 +14,16 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import material.Easings;
 
-import snapshots.StateList;
+import q1.q_2;
 
 /**
  * Wraps one action, and kind decides what is done with its result.
  */
 public final class ActionLambda implements Producer {
     public final int kind;
-    public final Producer action;
+    public final j8.a_2 action;
 
-    public ActionLambda(Producer run, int kind) {
+    public ActionLambda(j8.a_2 run, int kind) {
         this.kind = kind;
         this.action = run;
     }
@@ -34,7 +34,7 @@ public final class ActionLambda implements Producer {
         int kind = this.kind;
         boolean result = false;
         float f = 0.0f;
-        Producer producer = this.action;
+        j8.a_2 producer = this.action;
         switch (kind) {
             case 0:
                 producer.invoke();
@@ -55,8 +55,8 @@ public final class ActionLambda implements Producer {
                 if (producer != null) {
                     producer.invoke();
                 }
-                DialogQueue dialogQueue = DialogQueue.Instance;
-                StateList pending = DialogQueue.pending;
+                DialogManager dialogQueue = DialogManager.Instance;
+                q_2 pending = DialogManager.pending;
                 // Removes the oldest pending dialog. An empty queue is left as is.
                 if (!pending.isEmpty()) {
                     pending.remove(0);

@@ -1,6 +1,5 @@
 package net.taltazo.telnotro
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -8,8 +7,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import host.ComposeHost
 
-/** The launcher: shows the app's navigation graph, starting at the games list. */
-class MainActivity : Activity() {
+/** The launcher (a ComponentActivity, c.n_2, for its activity results): shows the app's navigation graph, starting at the games list. */
+class MainActivity : c.n_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComposeHost.setContent(this) { AppRoot() }

@@ -1,0 +1,32 @@
+package aa;
+
+/**
+ * Merged coroutine lambdas; so far only the form RpcnTask launches with two states. Nothing shows
+ * what that body did, and nothing starts it (no RpcnTask is made with label 5): it ends at once.
+ */
+public final class z_2 extends a8.j_2 implements j8.e_2 {
+    public final Object first;
+    public final Object second;
+
+    public z_2(Object first, Object second, y7.c_2 continuation) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final y7.c_2 n(Object value, y7.c_2 continuation) {
+        return new z_2(this.first, this.second, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((z_2) n(scope, (y7.c_2) completion)).p(t7.y_2.a);
+    }
+
+    @Override
+    public final Object p(Object previousResult) {
+        t7.a_2.e(previousResult);
+        return t7.y_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package gamelist
+
+/** How the games list is ordered; the name is what the preferences keep ("game_sort_mode"). */
+enum class GameSortMode { NAME, LAST_PLAYED }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardOptions under a readable name (see app.overlay.q0_2).
+package app.overlay;
+
+public class TextFieldActions extends input.FieldOptions {
+}

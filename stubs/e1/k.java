@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's SlotWriter under its renamed name: t, the current group; c, an anchor's group;
+// a moves the current group by an amount.
+package e1;
+
+public class k {
+    public int t;
+
+    public int c(b_2 anchor) {
+        return anchor.a;
+    }
+
+    public void a(int amount) {
+        t += amount;
+    }
+}

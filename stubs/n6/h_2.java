@@ -1,0 +1,33 @@
+// Stand-in for merged statics under a renamed name: C is activity-compose's rememberLauncherForActivityResult
+// (contract, callback, composer); E resolves a folder Uri of the device's shared storage (the external storage
+// provider's tree "primary:DIR") to that folder's path, null when it is another or not there.
+package n6;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import androidx.activity.compose.Launchers;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.io.File;
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static d.n_2 C(ActivityResultContract contract, j8.c_2 callback, Object composer) {
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        c.n_2 activity = (c.n_2) real.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext());
+        return Launchers.remember(real, activity, contract, (Function1) callback);
+    }
+
+    public static String E(Context context, Uri uri) {
+        if (!"com.android.externalstorage.documents".equals(uri.getAuthority())) return null;
+        String id = DocumentsContract.getTreeDocumentId(uri);
+        if (!id.startsWith("primary:")) return null;
+        File folder = new File(Environment.getExternalStorageDirectory(), id.substring("primary:".length()));
+        return folder.isDirectory() ? folder.getPath() : null;
+    }
+}
