@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics of several libraries under one renamed name: l is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for R8-merged statics of several libraries under one renamed name: l is kotlin.io.CloseableKt.closeFinally;
+// i is the app's compile threads setting handed to the core (merged in).
 package a;
 
 import java.io.Closeable;
@@ -10,5 +11,12 @@ public final class a_2 {
     /** closeFinally: closes, adding a close failure to the cause as suppressed. */
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The app's compile threads setting (merged in here): the core compiles with every processor while
+     *  "auto_compile_threads" is on, else with its default (0). */
+    public static void i(android.content.Context context) {
+        boolean auto = app.prefs.AppPrefs.prefs.getBoolean("auto_compile_threads", false);
+        net.taltazo.TALTAZO.instance.settingsSet("Core@@Compile threads", auto ? String.valueOf(Runtime.getRuntime().availableProcessors()) : "0");
     }
 }

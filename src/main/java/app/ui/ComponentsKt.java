@@ -963,7 +963,7 @@ public abstract class ComponentsKt {
                         m1.k.d(580540837, new SliderDialogDismiss(value, showDialog, textInput, sliderValue,
                                 dialogText = valueText), composer),
                         m1.k.d(963214307, new TextContent(2, title), composer),
-                        m1.k.d(-992932606, new GamesFolderLambda(finalRange = range, finalSteps = steps,
+                        m1.k.d(-992932606, new SliderDialogBody(finalRange = range, finalSteps = steps,
                                 finalColors = sliderColors, dialogText, textInput, dialogValue), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);

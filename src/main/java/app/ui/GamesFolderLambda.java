@@ -184,7 +184,7 @@ public final class GamesFolderLambda implements j8.e_2 {
                 ((Integer) obj2).intValue();
                 // Here D gets the constant 1 and count is passed through unchanged as the last
                 // argument.
-                app.settings.SettingsComposables.SettingsSearchScreen(result, producer, composablecallback, jSONObject, str, (b1.m0_2) composer, b1.s_2.D(1), count);
+                app.settings.SettingsComposables.SettingsSearchScreen(result, (kotlin.jvm.functions.Function0) producer, (kotlin.jvm.functions.Function1) composablecallback, jSONObject, str, (b1.m0_2) composer, b1.s_2.D(1), count);
                 return t7.y_2.a;
             }
         }

@@ -45,10 +45,10 @@ import net.taltazo.TALTAZO
 import net.taltazo.TALTAZOActivity
 import net.taltazo.telnotro.R
 import paths.PathUtils
+import rpcn.FileUtil
 import sorting.GameComparator
 import app.render.u0_2
 import utils.ApkInstaller
-import utils.DocumentUtils
 import utils.GameFilterSettings
 import utils.GameStats
 import utils.InstallTarget
@@ -153,9 +153,9 @@ class TaskDispatcher(
                     // taken as a whole or searched only for subfolders, never for loose files.
                     val uri = pending.removeAt(0)
                     // Tries the disc layout first, then a PARAM.SFO at the folder root.
-                    var descriptor: AssetFileDescriptor? = DocumentUtils.openFile(context, uri, "PS3_GAME/PARAM.SFO")
+                    var descriptor: AssetFileDescriptor? = FileUtil.openDocumentAsset(context, uri, "PS3_GAME/PARAM.SFO")
                     if (descriptor == null) {
-                        descriptor = DocumentUtils.openFile(context, uri, "PARAM.SFO")
+                        descriptor = FileUtil.openDocumentAsset(context, uri, "PARAM.SFO")
                     }
                     if (descriptor != null) {
                         // The raw fd is only valid until close on the next line, so the native
@@ -168,14 +168,14 @@ class TaskDispatcher(
                             dirs.add(InstallTarget(uri, dirInstallPath))
                             continue
                         }
-                        for (entry in DocumentUtils.listFiles(context, uri)) {
+                        for (entry in FileUtil.listChildDocuments(context, uri)) {
                             if (entry.mimeType == "vnd.android.document/directory") {
                                 pending.add(entry.uri)
                             }
                         }
                         continue
                     }
-                    for (entry in DocumentUtils.listFiles(context, uri)) {
+                    for (entry in FileUtil.listChildDocuments(context, uri)) {
                         if (entry.mimeType == "vnd.android.document/directory") {
                             pending.add(entry.uri)
                         } else {
@@ -231,7 +231,7 @@ class TaskDispatcher(
                         // progress total is known before any copy starts.
                         while (queue.isNotEmpty()) {
                             val (dirUri, dirPath) = queue.removeAt(0)
-                            for (entry in DocumentUtils.listFiles(context, dirUri)) {
+                            for (entry in FileUtil.listChildDocuments(context, dirUri)) {
                                 val file = File(dirPath, entry.name)
                                 if (entry.mimeType == "vnd.android.document/directory") {
                                     file.mkdirs()
@@ -246,7 +246,7 @@ class TaskDispatcher(
                         ProgressRepository.onProgressEvent(progressId, 0L, copies.size.toLong(), null)
                         var copied = 0L
                         for ((fileUri, filePath) in copies) {
-                            DocumentUtils.copyFile(context, fileUri, filePath)
+                            FileUtil.copyDocumentToFile(context, fileUri, filePath)
                             copied += 1L
                             ProgressRepository.onProgressEvent(progressId, copied, copies.size.toLong(), null)
                         }

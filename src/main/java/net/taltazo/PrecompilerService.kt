@@ -7,11 +7,12 @@ import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import android.os.IBinder
+import android.provider.OpenableColumns
 import java.io.File
 import kotlin.concurrent.thread
 import net.taltazo.games.PrecompilerAction
 import net.taltazo.telnotro.R
-import utils.DocumentUtils
+import rpcn.FileUtil
 
 /**
  * Installs the files the user picked, in the background (extras: "action", a PrecompilerAction
@@ -38,13 +39,13 @@ class PrecompilerService : Service() {
     }
 
     private fun install(uri: Uri) {
-        val name = DocumentUtils.name(this, uri) ?: return
+        val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null } ?: return
         val progressId = ProgressRepository.create(this, getString(R.string.installing))
         ProgressRepository.onProgressEvent(progressId, 0L, 1L, name)
         if (name.endsWith(".pup", true)) {
             FirmwareRepository.progressChannel.value = progressId
             val file = File(cacheDir, name)
-            DocumentUtils.copyFile(this, uri, file.path)
+            FileUtil.copyDocumentToFile(this, uri, file.path)
             if (TALTAZO.instance.installFirmware(file.path)) FirmwareRepository.version.value = TALTAZO.instance.firmwareVersion()
             file.delete()
             FirmwareRepository.progressChannel.value = null
@@ -52,7 +53,7 @@ class PrecompilerService : Service() {
             GameRepository.add(arrayOf(GameInfo("$")), progressId)
             val file = File(filesDir, "config/games/$name")
             file.parentFile!!.mkdirs()
-            DocumentUtils.copyFile(this, uri, file.path)
+            FileUtil.copyDocumentToFile(this, uri, file.path)
             TALTAZO.instance.collectGameInfo(file.path, -1L)
         }
         ProgressRepository.onProgressEvent(progressId, 1L, 1L, name)

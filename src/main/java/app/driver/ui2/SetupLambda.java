@@ -20,7 +20,7 @@ import c3.o0_2;
 
 import settings.n_2;
 
-import data.CatalogEntry;
+import rpcn.RpcnSuggestedServer;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class SetupLambda implements j8.f_2 {
      * Branch 3: a card for one catalog entry. Here `fifth` holds the entry and `third` the
      * snackbar state.
      */
-    public SetupLambda(x_2 scope, CatalogEntry entry, Context context, d8_2 snackbarState, i1_2 state, i1_2 otherState) {
+    public SetupLambda(x_2 scope, RpcnSuggestedServer entry, Context context, d8_2 snackbarState, i1_2 state, i1_2 otherState) {
         this.branch = 3;
         this.first = scope;
         this.fifth = entry;
@@ -268,7 +268,7 @@ public final class SetupLambda implements j8.f_2 {
             }
             default: {
                 x_2 scope = (x_2) this.first;
-                CatalogEntry entry = (CatalogEntry) this.fifth;
+                RpcnSuggestedServer entry = (RpcnSuggestedServer) this.fifth;
                 Context context = (Context) this.second;
                 d8_2 snackbarState = (d8_2) this.third;
                 i1_2 otherState = (i1_2) this.fourth;
@@ -336,7 +336,7 @@ public final class SetupLambda implements j8.f_2 {
                     g3_2 typographyLocal = ea_2.a;
                     k9_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) composer.j(typographyLocal)).j, composer, 0, 0,
                             131070);
-                    String description = entry.description;
+                    String description = entry.host;
                     o0_2 descriptionStyle = ((da_2) composer.j(typographyLocal)).k_2;
                     k9_2.b(description, null, ((s0_2) composer.j(t0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                             0, 131066);

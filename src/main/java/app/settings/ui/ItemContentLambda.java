@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.callbacks.IndexCallbackLambda;
 import app.driver.ui2.ChannelStoreProvider;
-import app.games.Game;
+import net.taltazo.games.Game;
 import app.nav.NavScreen;
 import app.ui.CallbackAdapter;
 

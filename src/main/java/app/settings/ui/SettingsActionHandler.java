@@ -9,7 +9,7 @@ import app.dialog.DialogManager;
 import app.state.i1_2;
 
 import rpcn.CacheDirs;
-import rpcn.FileUtilHolder;
+import rpcn.FileUtil;
 
 import java.io.File;
 
@@ -63,7 +63,7 @@ public final class SettingsActionHandler implements Function1 {
                         }
                         String path = file.getPath();
                         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                        FileUtilHolder.copyToPath(context, uri, path);
+                        FileUtil.copyDocumentToFile(context, uri, path);
                         TALTAZO.Companion.getClass();
                         TALTAZO taltazo = TALTAZO.instance;
                         String path2 = file.getPath();
@@ -85,7 +85,7 @@ public final class SettingsActionHandler implements Function1 {
                         // A folder that cannot be resolved shows a dialog, and the stored path and
                         // game list are left as they were.
                         if (folderPath == null) {
-                            DialogManager dialogManager = DialogManager.INSTANCE;
+                            DialogManager dialogManager = DialogManager.Instance;
                             String string = context.getString(R.string.games_folder_unsupported_title);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             DialogManager.show(string, context.getString(R.string.games_folder_unsupported_message), null, null, null, null, 60);

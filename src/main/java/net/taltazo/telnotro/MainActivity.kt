@@ -1,16 +1,21 @@
 package net.taltazo.telnotro
 
 import android.os.Bundle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.dialog.DialogManager
+import app.prefs.AppPrefs
+import app.settings.ui.ItemContentLambda
 import host.ComposeHost
 
 /** The launcher (a ComponentActivity, c.n_2, for its activity results): shows the app's navigation graph, starting at the games list. */
 class MainActivity : c.n_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AppPrefs.prefs = getSharedPreferences("telnotro", MODE_PRIVATE)
         ComposeHost.setContent(this) { AppRoot() }
     }
 
@@ -22,11 +27,14 @@ class MainActivity : c.n_2() {
     @Composable
     private fun AppRoot() {
         val navController = rememberNavController()
-        NavHost(navController, "games", routes)
+        val destinations = remember { object : j8.c_2 { override fun i(route: Any?): Any? = navController.navigate(route as String) } }
+        val drawerState = remember { app.ui2.w1_2(app.ui2.x1_2.Closed) { true } }
+        NavHost(navController, "games") { graph: i5.t_2 -> routes(graph, destinations, drawerState) }
+        DialogManager.Instance.render(0, app.state.m0_2.wrap(currentComposer) as app.state.m0_2)
     }
 
-    /** The routes whose screens compile so far: the games route shows the app's name. */
-    private val routes = { graph: i5.t_2 ->
-        pa.g_2.l(graph, "games", @Composable { _: Any?, _: Any? -> Text(getString(R.string.app_name)) })
+    /** The routes whose screens compile so far, with the content AppNavGraph gives them. */
+    private fun routes(graph: i5.t_2, destinations: j8.c_2, drawerState: app.ui2.w1_2) {
+        pa.g_2.l(graph, "games", m1.f_2(ItemContentLambda(1, destinations, drawerState), true, -1850552728))
     }
 }

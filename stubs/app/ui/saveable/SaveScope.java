@@ -1,0 +1,6 @@
+// Stand-in for compose runtime-saveable's SaverScope under a readable name: what a Saver may save.
+package app.ui.saveable;
+
+public interface SaveScope {
+    boolean canBeSaved(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's DraggableAnchors under its renamed name: a maps each anchor value to its
+// position.
+package x0;
+
+public class h0_2 {
+    public final java.util.Map a = new java.util.LinkedHashMap();
+}
