@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics of several libraries under one renamed name: l is kotlin.io.CloseableKt.closeFinally;
-// i is the app's compile threads setting handed to the core (merged in).
+// i is the app's compile threads setting handed to the core (merged in); p is PreferenceManager's default
+// SharedPreferences.
 package a;
 
 import java.io.Closeable;
@@ -18,5 +19,10 @@ public final class a_2 {
     public static void i(android.content.Context context) {
         boolean auto = app.prefs.AppPrefs.prefs.getBoolean("auto_compile_threads", false);
         net.taltazo.TALTAZO.instance.settingsSet("Core@@Compile threads", auto ? String.valueOf(Runtime.getRuntime().availableProcessors()) : "0");
+    }
+
+    /** PreferenceManager.getDefaultSharedPreferences(context) (merged in). */
+    public static android.content.SharedPreferences p(android.content.Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", android.content.Context.MODE_PRIVATE);
     }
 }

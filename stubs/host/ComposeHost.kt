@@ -45,6 +45,8 @@ object ComposeHost {
 
     @JvmStatic
     fun setContent(activity: Activity, content: @Composable () -> Unit): Node {
+        // The back dispatcher is the new Activity's: handlers of an earlier one's screen no longer take the press.
+        backHandlers.clear()
         lateinit var clock: BroadcastFrameClock
         clock = BroadcastFrameClock { main.post { clock.sendFrame(System.nanoTime()) } }
         val scope = CoroutineScope(Dispatchers.Main + clock)

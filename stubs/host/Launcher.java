@@ -24,9 +24,12 @@ public class Launcher {
         System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
     }
 
-    /** Lets the main looper run what is due, frames and short delays included. */
+    /** Lets the main looper run what is due, frames and short delays included, and starts the services asked for. */
     public static void settle() {
-        for (int i = 0; i < 20; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Services.startRequested();
+        }
     }
 
     /** Runs one command on the shown screen; false when it found nothing to act on. */

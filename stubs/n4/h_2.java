@@ -1,7 +1,8 @@
 // Stand-in for a class of static helpers from several libraries under one renamed name; K is
 // Compose UI's painterResource (the drawable read through LocalContext's resources); H is
 // kotlin.text's Char.isWhitespace (SaveableStateRegistry's blank-key check); Q is Offset.round; X the group
-// path of a slot table location and p of a slot writer's group (Compose tooling).
+// path of a slot table location and p of a slot writer's group (Compose tooling); F whether a pointer event
+// has every pointer up.
 package n4;
 
 import androidx.compose.ui.res.ResourcePainter;
@@ -38,5 +39,11 @@ public final class h_2 {
     /** The tooling path of a group of a slot writer: the writer here holds no groups, so the path is empty. */
     public static java.util.List p(e1.k writer, Object table, int group, Object sourceInformation) {
         return new java.util.ArrayList();
+    }
+
+    /** Whether every pointer of the event is up (none pressed). */
+    public static boolean F(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (l2.x_2 change : event.getChanges()) if (change.getPressed()) return false;
+        return true;
     }
 }

@@ -220,7 +220,9 @@ class TALTAZO {
         return node
     }
 
-    private fun parse(value: String): Any = runCatching { JSONTokener(value).nextValue() }.getOrNull() ?: value
+    /** value as JSON when the whole of it is JSON text, else the text itself (an enum's "Interpreter (static)"). */
+    private fun parse(value: String): Any =
+        runCatching { JSONTokener(value).let { tokens -> tokens.nextValue().takeIf { tokens.nextClean() == 0.toChar() } } }.getOrNull() ?: value
 
     /** A leaf takes a value of its type (int, uint and float kept as text, as the settings screens read them); a group takes an object of its children's values. */
     private fun assign(node: JSONObject, value: Any): Boolean {

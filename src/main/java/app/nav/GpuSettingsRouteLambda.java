@@ -144,7 +144,7 @@ public final class GpuSettingsRouteLambda implements j8.g_2 {
             cached = reference;
          }
 
-         SettingsComposables.SettingsSearchScreen(null, (j8.a_2)cached, onNavigate, (JSONObject)settingsState.getValue(), null, composer, 0, 17);
+         SettingsComposables.SettingsSearchScreen(null, (kotlin.jvm.functions.Function0)cached, (kotlin.jvm.functions.Function1)onNavigate, (JSONObject)settingsState.getValue(), null, composer, 0, 17);
          break;
       }
       case 2: {
@@ -165,7 +165,7 @@ public final class GpuSettingsRouteLambda implements j8.g_2 {
             cached = reference;
          }
 
-         SettingsComposables.RefreshableScreen(null, (j8.a_2)cached, onNavigate, onAction, composer, 3072);
+         SettingsComposables.RefreshableScreen(null, (kotlin.jvm.functions.Function0)cached, (kotlin.jvm.functions.Function1)onNavigate, (kotlin.jvm.functions.Function0)onAction, composer, 3072, 1);
          break;
       }
       default: {

@@ -113,7 +113,7 @@ class SettingsContentLambda(
             }
 
             2 -> {
-                val onNavigate = activity as Function1<Any?, Any?>
+                val onNavigate = activity as j8.c_2
                 val preferences = presets as SharedPreferences
                 val paddingValues = p1 as b0.c1_2
                 val composer = p2 as b1.m0_2
@@ -152,7 +152,7 @@ class SettingsContentLambda(
                     val updateChanged = composer.f(onNavigate)
                     var updateClick = composer.L()
                     if (updateChanged || updateClick === empty) {
-                        updateClick = app.driver.ui2.ClickCallbackLambda(onNavigate, 1)
+                        updateClick = app.driver.ui2.ChannelStoreProvider(onNavigate, 1)
                         composer.g0(updateClick)
                     }
                     app.ui.PreferenceItems.valuePreference(updateChannelTitle, null, updateChannelValue, null, false, updateClick as Function0<Any?>, null, composer, 3456, 370)
@@ -162,7 +162,7 @@ class SettingsContentLambda(
                     val taltazoChanged = composer.f(onNavigate)
                     var taltazoClick = composer.L()
                     if (taltazoChanged || taltazoClick === empty) {
-                        taltazoClick = app.driver.ui2.ClickCallbackLambda(onNavigate, 2)
+                        taltazoClick = app.driver.ui2.ChannelStoreProvider(onNavigate, 2)
                         composer.g0(taltazoClick)
                     }
                     app.ui.PreferenceItems.valuePreference(taltazoChannelTitle, null, taltazoChannelValue, null, false, taltazoClick as Function0<Any?>, null, composer, 3456, 370)
@@ -172,7 +172,7 @@ class SettingsContentLambda(
                     val driverChanged = composer.f(onNavigate)
                     var driverClick = composer.L()
                     if (driverChanged || driverClick === empty) {
-                        driverClick = app.driver.ui2.ClickCallbackLambda(onNavigate, 0)
+                        driverClick = app.driver.ui2.ChannelStoreProvider(onNavigate, 0)
                         composer.g0(driverClick)
                     }
                     app.ui.PreferenceItems.valuePreference(driverChannelTitle, null, driverChannelValue, null, false, driverClick as Function0<Any?>, null, composer, 3456, 370)
@@ -291,7 +291,7 @@ class SettingsContentLambda(
             }
 
             7 -> {
-                val onNavigate = activity as Function1<Any?, Any?>
+                val onNavigate = activity as j8.c_2
                 val activeUserId: f3_2 = presets as b1.i1_2
                 val composer = p2 as b1.m0_2
                 val changed = p3 as Int
@@ -313,7 +313,7 @@ class SettingsContentLambda(
                     val navChanged = composer.f(onNavigate)
                     var clickSlot = composer.L()
                     if (navChanged || clickSlot === empty) {
-                        clickSlot = app.driver.ui2.ClickCallbackLambda(onNavigate, 10)
+                        clickSlot = app.driver.ui2.ChannelStoreProvider(onNavigate, 10)
                         composer.g0(clickSlot)
                     }
                     app.ui.PreferenceItems.iconPreference(icon, usersTitle, subtitle, clickSlot as Function0<Any?>, null, composer, 6, 16)

@@ -270,7 +270,7 @@ public final class ContentLambdas implements j8.f_2 {
                         Object remembered = composer.L();
                         b1.f_2 empty = m_2.a;
                         if (remembered == empty) {
-                            SharedPreferences prefs = m8.a_2.a_3;
+                            SharedPreferences prefs = app.prefs.AppPrefs.INSTANCE.getPrefs();
                             Boolean stored = null;
                             Object rawValue;
                             // A missing key and a value stored under another type both leave
@@ -303,7 +303,7 @@ public final class ContentLambdas implements j8.f_2 {
                             onChange = new e1_2(scope, state, 14);
                             composer.g0(onChange);
                         }
-                        aa.b_2.i(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 27648,
+                        app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 27648,
                                 353);
                     } else {
                         composer.R();
@@ -323,7 +323,7 @@ public final class ContentLambdas implements j8.f_2 {
                         Object remembered = composer.L();
                         b1.f_2 empty = m_2.a;
                         if (remembered == empty) {
-                            SharedPreferences prefs = m8.a_2.a_3;
+                            SharedPreferences prefs = app.prefs.AppPrefs.INSTANCE.getPrefs();
                             Boolean stored = null;
                             Object rawValue;
                             // Same fallback as the CPU affinity switch: an absent or non-Boolean
@@ -349,7 +349,7 @@ public final class ContentLambdas implements j8.f_2 {
                             onChange = new e1_2(scope, state, 12);
                             composer.g0(onChange);
                         }
-                        aa.b_2.i(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 27648,
+                        app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 27648,
                                 353);
                     } else {
                         composer.R();
@@ -371,7 +371,7 @@ public final class ContentLambdas implements j8.f_2 {
                         ActivityManager manager = null;
                         b1.f_2 empty = m_2.a;
                         if (remembered == empty) {
-                            SharedPreferences prefs = m8.a_2.a_3;
+                            SharedPreferences prefs = app.prefs.AppPrefs.INSTANCE.getPrefs();
                             Object rawValue;
                             if (prefs.contains("auto_compile_threads")) {
                                 rawValue = prefs.getAll().get("auto_compile_threads");
@@ -438,7 +438,7 @@ public final class ContentLambdas implements j8.f_2 {
                             onChange = new t9.f_2(context, state, 2);
                             composer.g0(onChange);
                         }
-                        aa.b_2.i(null, checked, title, summary, false, null, (j8.c_2) onChange, null, composer, 27648,
+                        app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, summary, false, null, (j8.c_2) onChange, null, composer, 27648,
                                 353);
                     } else {
                         composer.R();
@@ -454,7 +454,7 @@ public final class ContentLambdas implements j8.f_2 {
                         Object remembered = composer.L();
                         b1.f_2 empty = m_2.a;
                         if (remembered == empty) {
-                            SharedPreferences prefs = m8.a_2.a_3;
+                            SharedPreferences prefs = app.prefs.AppPrefs.INSTANCE.getPrefs();
                             Object missing = null;
                             // A missing key yields null, which selects defaultEnabled, so the
                             // switch starts off.
@@ -478,7 +478,7 @@ public final class ContentLambdas implements j8.f_2 {
                             onChange = new e1_2(state, 11);
                             composer.g0(onChange);
                         }
-                        aa.b_2.i(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
+                        app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
                                 353);
                     } else {
                         composer.R();
@@ -494,7 +494,7 @@ public final class ContentLambdas implements j8.f_2 {
                         Object remembered = composer.L();
                         b1.f_2 empty = m_2.a;
                         if (remembered == empty) {
-                            SharedPreferences prefs = m8.a_2.a_3;
+                            SharedPreferences prefs = app.prefs.AppPrefs.INSTANCE.getPrefs();
                             Boolean stored = null;
                             Object rawValue;
                             // An absent or non-Boolean "adpf_hints" starts the switch off.
@@ -518,7 +518,7 @@ public final class ContentLambdas implements j8.f_2 {
                             onChange = new e1_2(state, 13);
                             composer.g0(onChange);
                         }
-                        aa.b_2.i(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
+                        app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
                                 353);
                     } else {
                         composer.R();
@@ -542,7 +542,7 @@ public final class ContentLambdas implements j8.f_2 {
                         Boolean storedTurbo = null;
                         b1.f_2 empty = m_2.a;
                         if (rememberedPowerSave == empty) {
-                            SharedPreferences prefs = m8.a_2.a_3;
+                            SharedPreferences prefs = app.prefs.AppPrefs.INSTANCE.getPrefs();
                             Object rawValue;
                             if (prefs.contains("power_save_mode")) {
                                 rawValue = prefs.getAll().get("power_save_mode");
@@ -564,7 +564,7 @@ public final class ContentLambdas implements j8.f_2 {
                         // before the content below is built, because it captures them.
                         Object rememberedTurbo = composer.L();
                         if (rememberedTurbo == empty) {
-                            SharedPreferences prefs = m8.a_2.a_3;
+                            SharedPreferences prefs = app.prefs.AppPrefs.INSTANCE.getPrefs();
                             Object rawValue;
                             if (prefs.contains("gpu_turbo")) {
                                 rawValue = prefs.getAll().get("gpu_turbo");
@@ -635,7 +635,7 @@ public final class ContentLambdas implements j8.f_2 {
                             onSelect = new v.s_2(7, values, labels);
                             composer.g0(onSelect);
                         }
-                        aa.b_2.g(selectedLabel, (j8.c_2) onSelect, labels, title, null, false, null, null, null, null,
+                        app.ui.ComponentsKt.TitledDropdownListItem(selectedLabel, (j8.c_2) onSelect, labels, title, null, false, null, null, null, null,
                                 composer, 196608, 8144);
                     } else {
                         composer.R();
@@ -659,7 +659,7 @@ public final class ContentLambdas implements j8.f_2 {
                             onChange = new w9.d_2(0);
                             composer.g0(onChange);
                         }
-                        aa.b_2.i(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
+                        app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
                                 353);
                     } else {
                         composer.R();
@@ -681,7 +681,7 @@ public final class ContentLambdas implements j8.f_2 {
                             onChange = new w9.d_2(1);
                             composer.g0(onChange);
                         }
-                        aa.b_2.i(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
+                        app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
                                 353);
                     } else {
                         composer.R();

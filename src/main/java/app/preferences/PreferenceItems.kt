@@ -1,59 +1,33 @@
 package app.preferences
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import app.ui.ComponentsKt
 
-/** A setting's on/off row: its title and a switch. */
+/** A setting's switch row: ComponentsKt's titled switch item. */
 @Composable
 fun BoolSwitch(checked: Boolean, title: String, onCheckedChange: (Boolean) -> Unit) {
-    ListItem(
-        headlineContent = { Text(title) },
-        trailingContent = { Switch(checked = checked, onCheckedChange = onCheckedChange) }
+    ComponentsKt.TitledSwitchListItem(
+        null, checked, title, null, true, null, j8.c_2 { onCheckedChange(it as Boolean) }, null,
+        app.state.m0_2.wrap(currentComposer) as b1.m0_2, 0, 369
     )
 }
 
-/** A setting's choice among values: its title and value; a tap opens the values to pick from. */
+/** A setting's choice among values: ComponentsKt's titled dropdown item. */
 @Composable
 fun EnumDropdown(value: String, onValueChange: (String) -> Unit, values: List<String>, title: String) {
-    var expanded by remember { mutableStateOf(false) }
-    ListItem(
-        headlineContent = { Text(title) },
-        supportingContent = { Text(value) },
-        modifier = Modifier.clickable { expanded = true }
+    ComponentsKt.TitledDropdownListItem(
+        value, j8.c_2 { onValueChange(it as String) }, values, title, null, true, null, null, null, null,
+        app.state.m0_2.wrap(currentComposer) as b1.m0_2, 0, 8144
     )
-    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-        for (variant in values) {
-            DropdownMenuItem(text = { Text(variant) }, onClick = {
-                expanded = false
-                onValueChange(variant)
-            })
-        }
-    }
 }
 
-/** A setting's number in a range: its title and a slider of the range's whole steps. */
+/** A setting's number in a range: ComponentsKt's slider item (its dialog takes the number typed too). */
 @Composable
 fun SliderPreference(value: Float, onValueChange: (Float) -> Unit, title: String, valueRange: LongRange, steps: Int) {
-    ListItem(
-        headlineContent = { Text(title) },
-        supportingContent = {
-            Slider(
-                value = value,
-                onValueChange = onValueChange,
-                valueRange = valueRange.first.toFloat()..valueRange.last.toFloat(),
-                steps = steps
-            )
-        }
+    ComponentsKt.SliderListItem(
+        value, j8.c_2 { onValueChange(it as Float) }, title, null, null, null, true,
+        p8.a_2(valueRange.first.toFloat(), valueRange.last.toFloat()), steps, null, null, null,
+        app.state.m0_2.wrap(currentComposer) as b1.m0_2, 0, 3192
     )
 }

@@ -86,6 +86,11 @@ import rpcn.RpcnTask
 
 /** The settings screens, their headers, items and composable lambdas, as Java calls them. */
 object SettingsComposables {
+/** The app bar titles of the settings screens (ActionButtonsContent's kinds 2 to 4). */
+@JvmField val mainAppBarTitle = m1.f_2(app.ui.UiSingletonLambda(14), false, 1925326436)
+@JvmField val detailAppBarTitle = m1.f_2(app.ui.UiSingletonLambda(15), false, -1477305301)
+@JvmField val listAppBarTitle = m1.f_2(app.ui.UiSingletonLambda(16), false, 1054567242)
+
 @Composable
 @JvmStatic
 fun SettingsScaffold(
@@ -280,7 +285,7 @@ fun SettingsCategoryScreen(
                         val expanded = expandedGroups[groupTitle] == true
                         ExpandableHeader(
                             title = groupTitle,
-                            subtitle = null,
+                            subtitle = countChangedSettings(groupEntries).takeIf { it > 0 }?.let { "$it changed" },
                             expanded = expanded,
                             onClick = { expandedGroups[groupTitle] = !expanded }
                         )

@@ -33,7 +33,7 @@ public final class SliderDialogConfirm implements j8.e_2, j8.a_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean enabled = !(Boolean) this.textInvalid.getValue();
             app.ui2.p5_2.l(this, null, enabled, null, null, null,
-                    m1.k.d(-1526417466, new TextContent(6, n6.a_2.M(R.string.ok, composer)), composer), composer, 0, 120);
+                    m1.k.d(-1526417466, new ButtonLabel(R.string.ok), composer), composer, 0, 120);
         } else {
             composer.R();
         }

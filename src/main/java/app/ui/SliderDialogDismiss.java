@@ -37,7 +37,7 @@ public final class SliderDialogDismiss implements j8.e_2, j8.a_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             app.ui2.p5_2.l(this, null, true, null, null, null,
-                    m1.k.d(-1143743968, new TextContent(7, n6.a_2.M(R.string.cancel, composer)), composer), composer, 0, 120);
+                    m1.k.d(-1143743968, new ButtonLabel(R.string.cancel), composer), composer, 0, 120);
         } else {
             composer.R();
         }

@@ -12,7 +12,7 @@ import app.ui2.r2_2;
 /**
  * Composable singletons (RowScope content of buttons and app bars) sharing one class; caseIndex
  * selects the body. 9 is the add button's icon, 10 and 12 the add dialog's button labels, 11 no
- * app bar actions and 13 a row's delete icon.
+ * app bar actions, 13 a row's delete icon and 14 to 16 the settings screens' app bar titles.
  */
 public final class UiSingletonLambda implements j8.e_2, j8.f_2 {
     public final int caseIndex;
@@ -47,6 +47,12 @@ public final class UiSingletonLambda implements j8.e_2, j8.f_2 {
                 break;
             case 13:
                 r2_2.a(n4.h_2.K(R.drawable.ic_delete, composer), "Delete", null, 0L, composer, 48, 12);
+                break;
+            case 14:
+            case 15:
+            case 16:
+                int title = this.caseIndex == 14 ? R.string.settings : this.caseIndex == 15 ? R.string.advanced_settings : R.string.manage_settings;
+                k9_2.b(n6.a_2.M(title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
                 break;

@@ -67,6 +67,12 @@ public class PatchJobsTest {
     }
 
     @Test
+    public void aPatchFileThatDoesNotReadLeavesTheOthersListed() throws Exception {
+        Files.writeString(new File(PatchStore.directory(), "broken.yml").toPath(), "PPU-9:\n  \"x\": [unclosed\n");
+        assertEquals(1, new LoadPatchesAction().invoke().size());
+    }
+
+    @Test
     public void enablingAPatchSticksAfterReopening() throws Exception {
         MutableState<List<PatchEntry>> patches = SnapshotStateKt.mutableStateOf(new LoadPatchesAction().invoke(), SnapshotStateKt.structuralEqualityPolicy());
         PatchSelection patch = PatchEntries.fromPatches(patches.getValue()).get(0);

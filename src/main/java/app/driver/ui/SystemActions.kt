@@ -12,7 +12,7 @@ import android.provider.DocumentsContract
 import android.util.Log
 import android.widget.Toast
 
-import callbacks.IndexedCallback
+import app.ui.TaskDispatcher
 
 import dialogs.AppDialog
 
@@ -20,8 +20,8 @@ import net.taltazo.TALTAZO
 import net.taltazo.telnotro.R
 import net.taltazo.overlay.OverlayEditActivity
 
-import util.CoreInfo
-import util.InternalDirLauncher
+import rpcn.CacheDirs
+import rpcn.FileUtil
 
 /** Context-bound actions and lazy values; [caseIndex] selects which one [invoke] runs. */
 class SystemActions(val context: Context?, val caseIndex: Int) : () -> Any? {
@@ -57,12 +57,12 @@ class SystemActions(val context: Context?, val caseIndex: Int) : () -> Any? {
                 return Unit
             }
             5 -> {
-                val content = "UI: v2026.07.08-1138\nTALTAZO: ${CoreInfo.version()}"
+                val content = "UI: v2026.07.08-1138\nTALTAZO: ${CacheDirs.currentVersion()}"
                 val copyLabel = c!!.getString(android.R.string.copy)
                 val closeLabel = c.getString(R.string.close)
                 // Unlike case 4, the copy callback receives the same content string the dialog
                 // shows.
-                AppDialog.show(title = "TALTAZO UI Android", content = content, onCopy = IndexedCallback(28, c, content), failedTitle = copyLabel, positiveText = closeLabel)
+                AppDialog.show(title = "TALTAZO UI Android", content = content, onCopy = TaskDispatcher(28, c, content), failedTitle = copyLabel, positiveText = closeLabel)
                 return Unit
             }
             6 -> {
@@ -73,9 +73,9 @@ class SystemActions(val context: Context?, val caseIndex: Int) : () -> Any? {
             }
             7 -> {
                 // Tries each action in turn until one of them can be handled.
-                val canView = InternalDirLauncher.tryOpen(c!!, "android.intent.action.VIEW") ||
-                    InternalDirLauncher.tryOpen(c, "android.provider.action.BROWSE") ||
-                    InternalDirLauncher.tryOpen(c, "android.intent.action.OPEN_DOCUMENT_TREE")
+                val canView = FileUtil.launchDocumentsIntent(c!!, "android.intent.action.VIEW") ||
+                    FileUtil.launchDocumentsIntent(c, "android.provider.action.BROWSE") ||
+                    FileUtil.launchDocumentsIntent(c, "android.intent.action.OPEN_DOCUMENT_TREE")
                 // The dialog appears only when all three attempts fail, because || stops at the
                 // first success.
                 if (!canView) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 class PollingCoroutine(
     private val kind: Int,
     private val onChanged: (Any) -> Unit,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         when (kind) {

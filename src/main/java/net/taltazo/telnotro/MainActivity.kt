@@ -15,7 +15,7 @@ import host.ComposeHost
 class MainActivity : c.n_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppPrefs.prefs = getSharedPreferences("telnotro", MODE_PRIVATE)
+        AppPrefs.prefs = getSharedPreferences("app_prefs", MODE_PRIVATE)
         ComposeHost.setContent(this) { AppRoot() }
     }
 

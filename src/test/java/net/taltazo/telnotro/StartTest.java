@@ -15,6 +15,6 @@ public class StartTest {
     public void launcherActivityShowsTheRoot() {
         Robolectric.buildActivity(MainActivity.class).setup();
         Launcher.settle();
-        assertNotNull(ComposeHost.getRoot().dump(""), ComposeHost.getRoot().find("Telnotro"));
+        assertNotNull(ComposeHost.getRoot().dump(""), ComposeHost.getRoot().find("TALTAZO"));
     }
 }
