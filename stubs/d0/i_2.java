@@ -4,7 +4,7 @@ package d0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 extends lazylist.LazyScope implements f0.y_2 {
+public final class i_2 extends lazylist.LazyScope {
     public i_2(Function1 content) {
         content.invoke(this);
     }

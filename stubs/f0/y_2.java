@@ -1,6 +1,11 @@
-// Stand-in for Compose foundation's LazyLayoutIntervalContent under its renamed name: the items a lazy layout shows,
-// built from its content (d0.i_2 for a list and e0.h_2 for a grid are ones).
+// Stand-in for Compose foundation's LazyLayoutItemProvider under its renamed name: a is the item count, b the key of
+// an index, d the index of a key (-1 when it is gone).
 package f0;
 
 public interface y_2 {
+    int a();
+
+    Object b(int index);
+
+    int d(Object key);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the device: starts the launcher Activity under Robolectric, prints its screen (the
 // node tree) and takes typed commands from standard input, printing the screen after each:
-//   tap TEXT | type TEXT | type LABEL=TEXT | set TEXT=VALUE | back | screen | quit
+//   tap TEXT | hold TEXT | type TEXT | type LABEL=TEXT | set TEXT=VALUE | back | screen | quit
 package host;
 
 import android.app.Activity;
@@ -40,6 +40,12 @@ public class Launcher {
         if (line.startsWith("tap ")) {
             Node n = root.find(arg);
             done = n != null && n.tap();
+        } else if (line.startsWith("hold ")) {
+            // A long press reaches the nearest long-click handler at or above the node.
+            Node n = root.find(arg);
+            while (n != null && n.getProps().get("onLongClick") == null) n = n.getParent();
+            done = n != null;
+            if (done) ((kotlin.jvm.functions.Function0) n.getProps().get("onLongClick")).invoke();
         } else if (line.startsWith("type ")) {
             int eq = arg.indexOf('=');
             Node field = null;

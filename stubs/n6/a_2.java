@@ -1,7 +1,8 @@
 // Stand-in for a class of static helpers from several libraries under one renamed name; w is
 // kotlin.uuid's formatBytesInto; M and N are Compose UI's stringResource (read through LocalContext);
 // r is kotlin.collections' copyOfRange end check; d, e and g are text composables known only from
-// their callers (a header, a summary, a label), each shown as a Text node with its string.
+// their callers (a header, a summary, a label), each shown as a Text node with its string; b is a
+// layout of three slots known only from UiContentLambda's restart of it: a Row of the three.
 package n6;
 
 public final class a_2 {
@@ -50,5 +51,9 @@ public final class a_2 {
 
     public static void g(String text, s1.q_2 modifier, boolean enabled, int flags, int overflow, androidx.compose.runtime.Composer composer, int changed) {
         text(composer, text, modifier);
+    }
+
+    public static void b(s1.q_2 modifier, j8.e_2 first, j8.e_2 second, j8.e_2 third, Object composer, int changed) {
+        host.MaterialSlots.node(composer, "Row", modifier, null, host.MaterialSlots.slots(composer, null, first, second, third));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's FontScaleConverterTable helpers under a renamed name: g is
 // lookupAndInterpolate (a value looked up in one sorted table and mapped onto the other, linearly
-// between neighbours, from 0 below the first, by the last pair's ratio past the end).
+// between neighbours, from 0 below the first, by the last pair's ratio past the end); f is okio's
+// ResourceFileSystem.keepPath (merged in).
 package oa;
 
 import java.util.Arrays;
@@ -36,5 +37,10 @@ public final class c_2 {
         }
         float fraction = Math.max(0, Math.min(1, (value - startX) / (endX - startX)));
         return sign * (startY + (endY - startY) * fraction);
+    }
+
+    /** okio's ResourceFileSystem.keepPath: everything but class files. */
+    public static boolean f(ua.w_2 path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's SnapshotStateMap under a readable name (see snapshot.StateCollection).
+// Stand-in for Compose runtime's SnapshotStateMap under a readable name (see snapshot.StateCollection); not generic,
+// as TaskSupplier's `payload as PatchMap` needs.
 package q1;
 
-public abstract class PatchMap<K, V> extends snapshot.StateCollection<K, V> {
+public abstract class PatchMap extends snapshot.StateCollection<Object, Object> {
 }

@@ -2,7 +2,7 @@
 // readable record, whose c is the map as the current snapshot sees it.
 package q1;
 
-public class t_2<K, V> extends PatchMap<K, V> {
+public class t_2 extends PatchMap {
     public Record e() {
         return new Record(new h1.d_2<>(map.toMap()));
     }

@@ -13,6 +13,10 @@ public class h0_2 implements o3.c_2 {
         this.density = density;
     }
 
+    /** drawContent: nothing is drawn here. */
+    public void a() {
+    }
+
     public o3.m_2 getLayoutDirection() {
         return layoutDirection;
     }

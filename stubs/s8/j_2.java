@@ -12,9 +12,9 @@ public final class j_2 {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
-    /** substringBefore(delimiter). */
+    /** substringAfterLast(delimiter): the settings row's title, the last part of its "@@"-joined key. */
     public static String F0(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return StringsKt.substringAfterLast(text, delimiter, text);
     }
 
     /** trim. */

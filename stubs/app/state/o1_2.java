@@ -3,13 +3,18 @@
 // h(v) writes it.
 package app.state;
 
-public class o1_2 extends b1.i1_2 {
+public class o1_2 extends b1.i1_2 implements FloatState {
     public o1_2(float value) {
         super(value);
     }
 
     public float g() {
         return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return g();
     }
 
     public void h(float value) {

@@ -9,7 +9,7 @@ class GameComparator(private val kind: Int) : Comparator<Any?> {
         val a = first as Game
         val b = second as Game
         if (kind == 6) {
-            val played = compareValues(PlayHistory.history[b.info.path], PlayHistory.history[a.info.path])
+            val played = compareValues(PlayHistory.history[b.info.path] as Long?, PlayHistory.history[a.info.path] as Long?)
             if (played != 0) return played
         }
         return title(a).compareTo(title(b), ignoreCase = true)

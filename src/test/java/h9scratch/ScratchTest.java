@@ -3,6 +3,8 @@ package h9scratch;
 import android.app.Activity;
 import host.ComposeHost;
 import host.Launcher;
+import host.Node;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,28 +13,27 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScratchTest {
     @Test
-    public void categoryScreen() {
+    public void searchScreen() throws Exception {
         Activity activity = Robolectric.buildActivity(net.taltazo.telnotro.MainActivity.class).setup().get();
+        JSONObject core = new JSONObject(net.taltazo.TALTAZO.instance.settingsGet("Core"));
         j8.e_2 screen = (c, ch) -> {
-            app.settings.SettingsComposables.SettingsCategoryScreen("GAME1", "Game One", () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) c, 0);
+            app.settings.SettingsComposables.SettingsSearchScreen(null, () -> kotlin.Unit.INSTANCE, r -> { System.out.println("NAV " + r); return kotlin.Unit.INSTANCE; }, core, "Core", (androidx.compose.runtime.Composer) c, 0, 1);
+            app.dialog.DialogManager.Instance.render(0, (app.state.m0_2) app.state.m0_2.wrap(c));
             return t7.y_2.a;
         };
         ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2) new m1.f_2(screen, true, 3));
-        for (int i = 0; i < 10; i++) { Launcher.settle(); try { Thread.sleep(200); } catch (Exception e) {} }
-        System.out.println(app.data.SettingsLoader.INSTANCE.load("GAME1").getEntries().size());
         Launcher.settle();
         System.out.println(ComposeHost.getRoot().dump(""));
-        System.out.println("TAP Core " + Launcher.command(activity, "tap Core"));
-        System.out.println(ComposeHost.getRoot().dump(""));
         System.out.println("TAP WFE " + Launcher.command(activity, "tap WFE mode"));
-        System.out.println("TAP PPU " + Launcher.command(activity, "tap PPU Decoder"));
         System.out.println(ComposeHost.getRoot().dump(""));
-        System.out.println("TAP Interp " + Launcher.command(activity, "tap Interpreter (static)"));
-        System.out.println("TAP Clocks " + Launcher.command(activity, "tap Clocks scale"));
+        System.out.println(net.taltazo.TALTAZO.instance.settingsGet("Core@@WFE mode"));
+        Node n = ComposeHost.getRoot().find("WFE mode *");
+        while (n != null && n.getProps().get("onLongClick") == null) n = n.getParent();
+        ((kotlin.jvm.functions.Function0) n.getProps().get("onLongClick")).invoke();
+        Launcher.settle();
         System.out.println(ComposeHost.getRoot().dump(""));
-        System.out.println("TYPE " + Launcher.command(activity, "type 250"));
         System.out.println("TAP OK " + Launcher.command(activity, "tap OK"));
+        System.out.println(net.taltazo.TALTAZO.instance.settingsGet("Core@@WFE mode"));
         System.out.println(ComposeHost.getRoot().dump(""));
-        System.out.println(net.taltazo.TALTAZO.instance.customConfigGet("GAME1", "Core"));
     }
 }

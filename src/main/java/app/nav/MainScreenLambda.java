@@ -29,8 +29,8 @@ import app.values.SaveableValues;
 
 import net.taltazo.telnotro.R;
 
-import rpcn.SortOption;
-import rpcn.SortSettings;
+import gamelist.GameSortMode;
+import gamelist.GameSortState;
 
 // One class for many small composable bodies; $id selects which one runs.
 public final class MainScreenLambda implements ComposableFunction {
@@ -143,7 +143,7 @@ public final class MainScreenLambda implements ComposableFunction {
                 int $changed10 = ((Integer) obj2).intValue();
                 if (!$composer10.shouldExecute($changed10 & 1, ($changed10 & 3) != 2)) {
                     $composer10.skipToGroupEnd();
-                } else if (((SortOption) SortSettings.state.getValue()) == SortOption.LAST_PLAYED) {
+                } else if (((GameSortMode) GameSortState.sortMode.getValue()) == GameSortMode.LAST_PLAYED) {
                     // Both branches open and close a group with its own key, so the composer sees
                     // the same nesting whether or not the check is drawn. Without the empty group
                     // in the else branch, the two branches would have different structure.

@@ -10,8 +10,8 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
 import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.ui.unit.IntOffset
-import app.prefs.Preferences
 import app.theme.ThemeState
+import prefs.PrefStore
 import rpcn.PatchSelection
 
 // One function object shared by several small callbacks; the selector picks the body.
@@ -26,13 +26,13 @@ class SettingsActionDispatcher(val selector: Int) : (Any?) -> Any? {
                 0 -> {
                         val checkedState = event as Boolean
                         ThemeState.dynamicTheme.value = checkedState
-                        Preferences.save(checkedState, "theme_dynamic")
+                        PrefStore.putString(checkedState, "theme_dynamic")
                         Unit
                 }
                 1 -> {
                         val checkedState = event as Boolean
                         ThemeState.amoledTheme.value = checkedState
-                        Preferences.save(checkedState, "theme_amoled")
+                        PrefStore.putString(checkedState, "theme_amoled")
                         Unit
                 }
                 2 -> {

@@ -494,13 +494,14 @@ fun SettingsSearchScreen(
         }
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
-            // The row shows only the last "@@" segment, while a click passes the full joined key.
-            items(filtered) { (key, _) ->
-                ListItem(
-                    headlineContent = { Text(key.substringAfterLast("@@")) },
-                    modifier = Modifier.clickable { navigateTo(key) }
-                )
-            }
+            // The rows are SettingsRowContent's (kind 1): a setting's switch, choice or slider, or a
+            // button opening a group. A row shows only the last "@@" segment, while its handlers and
+            // a click get the full joined key.
+            val rows = filtered.map { (key, item) -> t7.i_2(key, item) }
+            (this as d0.LazyListScope).q(
+                rows.size, { index: Any? -> rows[index as Int].i }, null,
+                m1.f_2(SettingsRowContent(rows, j8.c_2 { navigateTo(it as String) }, ctx, 1), true, 802480018)
+            )
         }
     }
 }

@@ -76,10 +76,10 @@ public final class SettingsRowContent implements j8.g_2 {
           if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
             PatchSelection patch = (PatchSelection) items.get(intValue);
             composer.W(-435689634);
-            boolean patchId = composer.f(patch.id);
+            boolean patchId = composer.f(patch.hash);
             Object object5 = composer.L();
             // The remembered toggle state is built from patch.enabled only when
-            // composer.f(patch.id) is true or the slot holds b1.m_2.a; otherwise the stored value
+            // composer.f(patch.hash) is true or the slot holds b1.m_2.a; otherwise the stored value
             // is kept.
             if (patchId || object5 == b1.m_2.a) {
               object5 = b1.s_2.u(patch.enabled);
@@ -128,7 +128,7 @@ public final class SettingsRowContent implements j8.g_2 {
               composer.g0(patchToggleHandler);
               nextValue = patchToggleHandler;
             }
-            ComponentsKt.ActionPreference(
+            ComponentsKt.TitledSwitchListItem(
                 null,
                 enabled,
                 title,
@@ -221,11 +221,11 @@ public final class SettingsRowContent implements j8.g_2 {
                         boolean filterEmpty = composer.f(selected) | composer.h(context) | composer.h(jSONObject);
                         Object appendable = composer.L();
                         if (filterEmpty || appendable == b1.m_2.a) {
-                          SliderValueChangeHandler sliderHandler = new SliderValueChangeHandler(selected, context, jSONObject, mutableState, 0);
+                          SliderValueChange sliderHandler = new SliderValueChange(selected, context, jSONObject, mutableState, 0);
                           composer.g0(sliderHandler);
                           appendable = sliderHandler;
                         }
-                        ComponentsKt.SliderPreference(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, m1.k.d(1517084953, new e1_2(5, mutableState), composer), null, new IntSettingResetHandler(context, key, selected, ref, jSONObject, mutableState), composer, 805306368, 1144);
+                        ComponentsKt.SliderListItem(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, m1.k.d(1517084953, new e1_2(5, mutableState), composer), null, new ResetLongSetting(context, key, selected, ref, jSONObject, mutableState), composer, 805306368, 1144);
                         composer.p(false);
                       } else {
                         composer.W(917953872);
@@ -269,7 +269,7 @@ public final class SettingsRowContent implements j8.g_2 {
                         composer.g0(boolReset);
                         resetHandler = boolReset;
                       }
-                      ComponentsKt.ActionPreference(
+                      ComponentsKt.TitledSwitchListItem(
                           null,
                           v,
                           title,
@@ -324,11 +324,11 @@ public final class SettingsRowContent implements j8.g_2 {
                           | composer.h(jSONObject);
                       Object resetHandler = composer.L();
                       if (resetChanged || resetHandler == b1.m_2.a) {
-                        EnumSettingResetHandler enumReset = new EnumSettingResetHandler(context, key, selected, string2, jSONObject, mutableState2);
+                        ResetSettingAction enumReset = new ResetSettingAction(context, key, selected, string2, jSONObject, mutableState2);
                         composer.g0(enumReset);
                         resetHandler = enumReset;
                       }
-                      ComponentsKt.ListPreference(contains, (j8.c_2) a21, arrayList, title, null, false, null, null, (j8.a_2) resetHandler, null, composer, 196608, 6096);
+                      ComponentsKt.TitledDropdownListItem(contains, (j8.c_2) a21, arrayList, title, null, false, null, null, (j8.a_2) resetHandler, null, composer, 196608, 6096);
                       composer.p(false);
                       break;
                     } else {
@@ -379,11 +379,11 @@ public final class SettingsRowContent implements j8.g_2 {
                         boolean filterEmpty = composer.f(selected) | composer.h(context) | composer.h(jSONObject);
                         Object appendable = composer.L();
                         if (filterEmpty || appendable == b1.m_2.a) {
-                          SliderValueChangeHandler sliderHandler = new SliderValueChangeHandler(selected, context, jSONObject, mutableState, 0);
+                          SliderValueChange sliderHandler = new SliderValueChange(selected, context, jSONObject, mutableState, 0);
                           composer.g0(sliderHandler);
                           appendable = sliderHandler;
                         }
-                        ComponentsKt.SliderPreference(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, m1.k.d(1517084953, new e1_2(5, mutableState), composer), null, new IntSettingResetHandler(context, key, selected, ref, jSONObject, mutableState), composer, 805306368, 1144);
+                        ComponentsKt.SliderListItem(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, m1.k.d(1517084953, new e1_2(5, mutableState), composer), null, new ResetLongSetting(context, key, selected, ref, jSONObject, mutableState), composer, 805306368, 1144);
                         composer.p(false);
                       } else {
                         composer.W(917953872);
@@ -428,7 +428,7 @@ public final class SettingsRowContent implements j8.g_2 {
                         boolean filterEmpty = composer.f(selected) | composer.h(context) | composer.h(jSONObject);
                         Object appendable = composer.L();
                         if (filterEmpty || appendable == b1.m_2.a) {
-                          SliderValueChangeHandler sliderHandler = new SliderValueChangeHandler(selected, context, jSONObject, mutableState, 1);
+                          SliderValueChange sliderHandler = new SliderValueChange(selected, context, jSONObject, mutableState, 1);
                           composer.g0(sliderHandler);
                           appendable = sliderHandler;
                         }
@@ -451,7 +451,7 @@ public final class SettingsRowContent implements j8.g_2 {
                           resetHandler = new FloatSettingResetHandler(context, key, selected, d4, jSONObject, mutableState);
                           composer.g0(resetHandler);
                         }
-                        ComponentsKt.SliderPreference(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, valueLabel, null, (j8.a_2) resetHandler, composer, 805306368, 1144);
+                        ComponentsKt.SliderListItem(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, valueLabel, null, (j8.a_2) resetHandler, composer, 805306368, 1144);
                         composer.p(false);
                       } else {
                         composer.W(922104400);
@@ -484,7 +484,7 @@ public final class SettingsRowContent implements j8.g_2 {
                   composer.g0(clickHandler);
                   a22 = clickHandler;
                 }
-                ComponentsKt.ButtonPreference(key, null, null, null, false, (j8.a_2) a22, null, composer, 384, 378);
+                ComponentsKt.TitledListItem(key, null, null, null, false, (j8.a_2) a22, null, composer, 384, 378);
                 composer.p(false);
               }
               composer.p(false);

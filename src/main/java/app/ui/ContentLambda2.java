@@ -295,7 +295,7 @@ public final class ContentLambda2 implements j8.e_2 {
                 }
             case 12:
                 {
-                    m9.j_2 item = (m9.j_2) primary;
+                    net.taltazo.games.Game item = (net.taltazo.games.Game) primary;
                     j8.a_2 onClick = (j8.a_2) secondary;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();

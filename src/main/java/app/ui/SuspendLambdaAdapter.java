@@ -1176,7 +1176,7 @@ public final class SuspendLambdaAdapter implements j8.c_2 {
                                 ListIterator iterator = entries.listIterator();
                                 q1.w_2 entryIterator;
                                 // The loop leaves the header block without adding a header once
-                                // every entry's a.a equals "$". The first entry that differs adds
+                                // every entry's path equals "$". The first entry that differs adds
                                 // the header and sets gridScope.d. An empty entries list also
                                 // skips the header.
                                 do {
@@ -1184,7 +1184,7 @@ public final class SuspendLambdaAdapter implements j8.c_2 {
                                     if (!entryIterator.hasNext()) {
                                         break header;
                                     }
-                                } while (k8.k.b(((m9.j_2) entryIterator.next()).a.a, "$"));
+                                } while (k8.k.b(((net.taltazo.games.Game) entryIterator.next()).info.getPath(), "$"));
                                 t9.m_2 spanProvider = new t9.m_2(0);
                                 a3.a_2 intervals = gridScope.c;
                                 j3_2 span = new j3_2(spanProvider, 1);

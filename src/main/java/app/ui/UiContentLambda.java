@@ -5,7 +5,7 @@ import app.telnotro.ui.GraphicsSettingsContent;
 
 import app.settings.SettingsComposables;
 
-import app.ui.settings.SettingsActionContent;
+import components.NavigationIconContent;
 
 import app.state.g3_2;
 import app.state.i1_2;
@@ -186,7 +186,7 @@ public final class UiContentLambda implements j8.e_2 {
                         null,
                         m1.k.d(
                                 737486701,
-                                new SettingsActionContent(onBack, 6),
+                                new NavigationIconContent(onBack, 6),
                                 composer),
                         actions,
                         0.0F, null, null,
@@ -273,9 +273,9 @@ public final class UiContentLambda implements j8.e_2 {
                 // The arguments are passed as second, fourth, first, third, which differs from the
                 // field order.
                 SettingsComposables.RefreshableScreen((s1.q_2) this.second,
-                        (j8.a_2) this.fourth, (j8.c_2) this.first,
-                        (j8.a_2) this.third, (b1.m0_2) obj,
-                        b1.s_2.D(3073));
+                        (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.first,
+                        (kotlin.jvm.functions.Function0) this.third, (b1.m0_2) obj,
+                        b1.s_2.D(3073), 0);
                 return unit;
             default:
                 // This branch handles kind 6 and every other kind not listed above; if the fields

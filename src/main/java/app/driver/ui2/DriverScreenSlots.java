@@ -235,7 +235,7 @@ public final class DriverScreenSlots implements Function3 {
                         onCheckedChange = new SettingsAction(mutableState, 17);
                         composer.g0(onCheckedChange);
                     }
-                    ComponentsKt.SwitchItem(null, checked, title, SettingsComposables.roundedIcon, false, null, (Function1) onCheckedChange, null, composer, 12610560, 353);
+                    ComponentsKt.TitledSwitchListItem(null, checked, title, SettingsComposables.roundedIcon, false, null, (Function1) onCheckedChange, null, composer, 12610560, 353);
                 } else {
                     composer.R();
                 }
@@ -255,7 +255,7 @@ public final class DriverScreenSlots implements Function3 {
                         onCheckedChange = new SettingsAction(mutableState, 16);
                         composer.g0(onCheckedChange);
                     }
-                    ComponentsKt.SwitchItem(null, checked, title, SettingsComposables.borderIcon, false, null, (Function1) onCheckedChange, null, composer, 12610560, 353);
+                    ComponentsKt.TitledSwitchListItem(null, checked, title, SettingsComposables.borderIcon, false, null, (Function1) onCheckedChange, null, composer, 12610560, 353);
                 } else {
                     composer.R();
                 }

@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements f_2 {
         switch (branch) {
             case 0:
                 {
-                    m9.j_2 currentItem = (m9.j_2) firstCapture;
+                    net.taltazo.games.Game currentItem = (net.taltazo.games.Game) firstCapture;
                     z0.r_2 refreshState = (z0.r_2) secondCapture;
                     f3_2 thirdState = (i1_2) thirdCapture;
                     b0.s_2 boxScope = (b0.s_2) param;

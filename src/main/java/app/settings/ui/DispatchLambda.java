@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import app.games.Game;
-import app.games.ThemeSettings;
+import net.taltazo.games.Game;
+import net.taltazo.games.d0_2;
 
 import app.state.g3_2;
 import app.state.w1_2;
@@ -216,12 +216,12 @@ public final class DispatchLambda implements j8.c_2 {
                 return new ba(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(),
                         ((Number) list.get(2)).floatValue());
             }
-            // Every caseId outside 0 to 28 comes here. A null theme throws before accentColor is
+            // Every caseId outside 0 to 28 comes here. A null theme throws before the accent colour is
             // set or "theme_accent" is written.
             default: {
                 Integer theme = (Integer) value;
                 theme.getClass();
-                ThemeSettings.accentColor.setValue(theme);
+                d0_2.d.setValue(theme);
                 m8.a_2.w0(theme, "theme_accent");
                 return unit;
             }

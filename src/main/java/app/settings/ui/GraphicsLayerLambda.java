@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.games.Game;
+import net.taltazo.games.Game;
 
 import app.state.f3_2;
 

@@ -24,6 +24,7 @@ import t7.y_2;
 import app.nav.t_2;
 
 import app.overlay.SettingsAction;
+import app.ui.ComponentsKt;
 import app.ui.ToggleStateAction;
 
 import net.taltazo.games.EmulatorState;
@@ -271,7 +272,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                             onValueChange = new SettingsAction(primaryState, 19);
                             composer.g0(onValueChange);
                         }
-                        aa.b_2.h(value, (j8.c_2) onValueChange, n6.a_2.M(R.string.telnotro_gv_radius, composer), null, null, null,
+                        ComponentsKt.SliderListItem(value, (j8.c_2) onValueChange, n6.a_2.M(R.string.telnotro_gv_radius, composer), null, null, null,
                                 (Boolean) secondaryState.getValue(), new p8.a_2(0.0F, 64.0F), 0,
                                 m1.k.d(513700008, new p9.i_2(primaryState, 5), composer), null, null, composer, 805306416, 3384);
                     } else {
@@ -294,7 +295,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                             onValueChange = new SettingsAction(primaryState, 15);
                             composer.g0(onValueChange);
                         }
-                        aa.b_2.h(value, (j8.c_2) onValueChange, n6.a_2.M(R.string.telnotro_gv_border_width, composer), null, null,
+                        ComponentsKt.SliderListItem(value, (j8.c_2) onValueChange, n6.a_2.M(R.string.telnotro_gv_border_width, composer), null, null,
                                 null, (Boolean) secondaryState.getValue(), new p8.a_2(0.0F, 16.0F), 0,
                                 m1.k.d(456834662, new p9.i_2(primaryState, 4), composer), null, null, composer, 805306416, 3384);
                     } else {
@@ -343,7 +344,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                             onCheckedChange = new p9.d_2(primaryState, secondaryState, 4);
                             composer.g0(onCheckedChange);
                         }
-                        aa.b_2.i(null, checked, title, icon, false, null, (j8.c_2) onCheckedChange, null, composer, 12610560, 353);
+                        ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onCheckedChange, null, composer, 12610560, 353);
                     } else {
                         composer.R();
                     }
@@ -364,7 +365,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                             onCheckedChange = new p9.d_2(primaryState, secondaryState, 5);
                             composer.g0(onCheckedChange);
                         }
-                        aa.b_2.i(null, checked, title, icon, false, null, (j8.c_2) onCheckedChange, null, composer, 12610560, 353);
+                        ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onCheckedChange, null, composer, 12610560, 353);
                     } else {
                         composer.R();
                     }
