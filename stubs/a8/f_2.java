@@ -1,4 +1,4 @@
-// Stand-in for a merged class under its renamed name (R8 merged several small classes into it); j holds the counter
+// Stand-in for a merged class under its renamed name (R8 merged several small classes into it); as a DrawContext: r() size, i() canvas, j its transform; j holds the counter
 // (an m1.a_2) TaskDispatcher reads in the use it has there. Case 12 is a saveable registry's entry:
 // unregister takes its value provider off the key's list, and the key off the map when none is left.
 package a8;
@@ -9,7 +9,33 @@ public class f_2 implements app.ui.saveable.SaveableHandle {
     private String key;
     private Object provider;
 
+    private long size;
+    private z1.o_2 canvas;
+
     public f_2() {
+    }
+
+    /** A CanvasDrawScope's draw context: its size, its canvas, and j its transform. */
+    public static f_2 drawContext(long size) {
+        f_2 context = new f_2();
+        context.size = size;
+        context.canvas = new z1.o_2();
+        context.j = new b1.w_2(context);
+        return context;
+    }
+
+    /** The draw context's size. */
+    public long r() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** The draw context's canvas. */
+    public z1.o_2 i() {
+        return canvas;
     }
 
     public f_2(q.h0_2 providers, String key, Object provider, int kind) {

@@ -1,11 +1,16 @@
 // Stand-in for Compose UI's DrawScope under its renamed name (a density with a size); y is
 // drawRect with its default mask (bit 1 topLeft: zero, bit 2 size: the rest of the scope, bit 3
-// alpha: 1). Nothing draws here: a scope exists only where a drawing stand-in makes one.
+// alpha: 1); D() is its draw context. Nothing draws here: a scope exists only where a drawing stand-in makes one.
 package b2;
 
 public interface d_2 extends o3.c_2 {
     /** The drawing area, packed (width's bits high, height's low). */
     long getSize();
+
+    /** The draw context (size and canvas) this scope draws through. */
+    default a8.f_2 D() {
+        return a8.f_2.drawContext(getSize());
+    }
 
     void drawRect(long color, long topLeft, long size, float alpha);
 

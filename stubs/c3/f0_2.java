@@ -19,7 +19,7 @@ public final class f0_2 {
     /** Fills what the style leaves unset: black, 14.sp, Normal weight and style, all synthesis. */
     public static o0_2 h(o0_2 style, o3.m_2 layoutDirection) {
         g0_2 span = style.a;
-        long color = span.a.b() == z1.p_2.h ? z1.p_2.b : span.a.b();
+        long color = span.a.a() == z1.p_2.h ? z1.p_2.b : span.a.a();
         long fontSize = (span.b & 0xFF00000000L) == 0 ? DEFAULT_FONT_SIZE : span.b;
         return new o0_2(new g0_2(color, fontSize, span.c == null ? g3.j_2.k_2 : span.c, span.d == null ? new g3.h_2(0) : span.d,
                 span.e == null ? new g3.i_2(65535) : span.e, span.f));

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI text's SpanStyle under its renamed name, fields in the real constructor's
 // order: a foreground (colour), b fontSize (packed TextUnit), c fontWeight, d fontStyle, e
-// fontSynthesis, f fontFamily.
+// fontSynthesis, f fontFamily; m textDecoration, n shadow, p drawStyle.
 package c3;
 
 import java.util.Objects;
@@ -12,6 +12,10 @@ public class g0_2 extends typography.SpanStyling {
     public final g3.h_2 d;
     public final g3.i_2 e;
     public final g3.o_2 f;
+    /** textDecoration, shadow and drawStyle (none given by the callers) */
+    public n3.l_2 m;
+    public z1.h0_2 n;
+    public b2.e_2 p;
 
     public g0_2(long color, long fontSize, g3.j_2 fontWeight, g3.h_2 fontStyle, g3.i_2 fontSynthesis, g3.o_2 fontFamily) {
         super(fontFamily, fontWeight, fontStyle, fontSynthesis);

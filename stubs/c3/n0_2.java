@@ -3,6 +3,9 @@
 package c3;
 
 public class n0_2 extends text.ColorValue {
+    /** The class's stability flag (a static int read for its side effects). */
+    public static final int c = 0;
+
     public n0_2(long packed) {
         super(packed);
     }

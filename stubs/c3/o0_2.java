@@ -19,14 +19,14 @@ public class o0_2 extends app.patches.PatchList {
     }
 
     public long b() {
-        return a.a.b();
+        return a.a.a();
     }
 
     /** copy(color, fontSize, ...) with the default mask: a set bit keeps the style's own value. */
     public static o0_2 a(o0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
         g0_2 span = style.a;
-        return new o0_2(new g0_2((mask & 1) != 0 ? span.a.b() : color, (mask & 2) != 0 ? span.b : fontSize, span.c, span.d, span.e, span.f));
+        return new o0_2(new g0_2((mask & 1) != 0 ? span.a.a() : color, (mask & 2) != 0 ? span.b : fontSize, span.c, span.d, span.e, span.f));
     }
 
     @Override

@@ -4,6 +4,8 @@ package e1;
 
 public class k {
     public int t;
+    /** The slots written by index (what the writer holds there). */
+    public final java.util.HashMap<Integer, Object> slots = new java.util.HashMap<>();
 
     public int c(b_2 anchor) {
         return anchor.a;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PointerInputScope under a second renamed name (one type with l2.i_2).
+// Stand-in for Compose UI's PointerInputScope under its renamed name.
 package l2;
 
-public interface b0_2 extends i_2 {
+public interface b0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

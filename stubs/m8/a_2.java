@@ -1,7 +1,8 @@
 // Stand-in for a merged class of statics under its renamed name (w0 is the app's preferences write, see
 // prefs.PrefStore); its Compose foundation members: H is
 // LazyColumn(changed, defaults, ..., composer, state, content, ..., modifier, ...) (mask bit 1: no
-// state, bit 4: no contentPadding), G is GridItemSpan(currentLineSpan), packed.
+// state, bit 4: no contentPadding), G is GridItemSpan(currentLineSpan), packed; r0 is roundToInt; K is
+// navigation-compose's PopulateVisibleList.
 package m8;
 
 import androidx.compose.foundation.lazy.LazyLayouts;
@@ -19,6 +20,13 @@ public final class a_2 {
                 (mask & 4) != 0 ? null : contentPadding, content);
     }
 
+    /** navigation-compose's PopulateVisibleList: the entries in a transition count as visible (they are all started here). */
+    public static void K(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Object composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visibleEntries.contains(entry)) visibleEntries.add(entry);
+        }
+    }
+
     public static long G(int currentLineSpan) {
         return currentLineSpan;
     }
@@ -26,5 +34,11 @@ public final class a_2 {
     /** The app's preferences write merged in here: value under key (see prefs.PrefStore). */
     public static void w0(Object value, String key) {
         prefs.PrefStore.putString(value, key);
+    }
+
+    /** roundToInt */
+    public static int r0(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's TextForegroundStyle under its renamed name: the text's colour (b)
-// and the alpha it paints with (c).
+// Stand-in for Compose UI text's TextForegroundStyle under its renamed name: the text's colour (a), its brush (b:
+// none for a colour) and the alpha it paints with (c).
 package n3;
 
 public class o_2 {
@@ -9,8 +9,12 @@ public class o_2 {
         this.color = color;
     }
 
-    public long b() {
+    public long a() {
         return color;
+    }
+
+    public z1.m_2 b() {
+        return null;
     }
 
     public float c() {

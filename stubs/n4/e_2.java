@@ -1,11 +1,17 @@
 // Stand-in for R8-merged statics of several libraries under one renamed name: w is
 // kotlin.comparisons.compareValues, s and r kotlin.ranges' coerceIn, d Compose UI's Rect(offset, size), p
 // closeQuietly,
-// G Compose's Int.sp (a TextUnit packed as its type, Sp = 1 << 32, and the value's float bits).
+// G Compose's Int.sp (a TextUnit packed as its type, Sp = 1 << 32, and the value's float bits), e a foundation
+// container composable (modifier, content).
 package n4;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** A foundation container of (modifier, content): its content, composed in place. */
+    public static void e(s1.q_2 modifier, m1.f_2 content, Object composer, int changed) {
+        content.g(composer, 0);
     }
 
     /** compareValues: nulls first. */

@@ -2,7 +2,7 @@
 // Compose UI's painterResource (the drawable read through LocalContext's resources); H is
 // kotlin.text's Char.isWhitespace (SaveableStateRegistry's blank-key check); Q is Offset.round; X the group
 // path of a slot table location and p of a slot writer's group (Compose tooling); F whether a pointer event
-// has every pointer up.
+// has every pointer up; c is material3's Icon(painter).
 package n4;
 
 import androidx.compose.ui.res.ResourcePainter;
@@ -45,5 +45,10 @@ public final class h_2 {
     public static boolean F(androidx.compose.ui.input.pointer.PointerEvent event) {
         for (l2.x_2 change : event.getChanges()) if (change.getPressed()) return false;
         return true;
+    }
+
+    /** Icon(painter, contentDescription, tint): the flag the callers pass (false at every call) is not read. */
+    public static void c(Object painter, String contentDescription, boolean flag, long tint, Object composer, int changed) {
+        app.ui2.r2_2.a(painter, contentDescription, null, tint, composer, changed, 0);
     }
 }

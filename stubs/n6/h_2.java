@@ -1,6 +1,7 @@
 // Stand-in for merged statics under a renamed name: C is activity-compose's rememberLauncherForActivityResult
 // (contract, callback, composer); E resolves a folder Uri of the device's shared storage (the external storage
-// provider's tree "primary:DIR") to that folder's path, null when it is another or not there.
+// provider's tree "primary:DIR") to that folder's path, null when it is another or not there; f is navigation-compose's
+// SaveableStateProvider.
 package n6;
 
 import android.content.Context;
@@ -21,6 +22,11 @@ public final class h_2 {
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         c.n_2 activity = (c.n_2) real.consume(androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext());
         return Launchers.remember(real, activity, contract, (Function1) callback);
+    }
+
+    /** navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the entry's content. */
+    public static void f(p1.c_2 holder, m1.f_2 content, Object composer, int changed) {
+        content.g(composer, 0);
     }
 
     public static String E(Context context, Uri uri) {

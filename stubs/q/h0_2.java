@@ -48,6 +48,10 @@ public class h0_2 {
         return -1;
     }
 
+    public boolean b(Object key) {
+        return find(key) >= 0;
+    }
+
     public Object g(Object key) {
         int slot = find(key);
         return slot < 0 ? null : c[slot];

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNodeDrawScope (a ContentDrawScope) under its renamed name: i, the canvas scope (d
+// Stand-in for Compose UI's LayoutNodeDrawScope (a ContentDrawScope) under its renamed name: i, the canvas scope (a b2.b_2; d
 // its size, packed floats), its layout direction and density.
 package r2;
 
@@ -26,11 +26,12 @@ public class h0_2 implements o3.c_2 {
         return density;
     }
 
-    public static final class CanvasScope {
+    public static final class CanvasScope extends b2.b_2 {
         private final long size;
 
         CanvasScope(long size) {
             this.size = size;
+            j.setSize(size);
         }
 
         public long d() {

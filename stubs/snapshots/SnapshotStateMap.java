@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SnapshotStateMap under a readable name (see snapshot.StateCollection).
 package snapshots;
 
-public class SnapshotStateMap extends q1.t_2 {
+public class SnapshotStateMap extends ItemSource {
 }

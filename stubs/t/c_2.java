@@ -14,6 +14,13 @@ public class c_2 extends Animatable<Object, p_2> {
         this(initialValue, typeConverter, null, 4);
     }
 
+    /** c its animation state; static a clamps a value to its bounds (none are set here). */
+    public final k c = new k(null, null);
+
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
+
     public Object d() {
         return getValue();
     }

@@ -8,12 +8,15 @@ public class i1_2 {
     public final Object converter;
     public final Object initialValue;
     public final Object targetValue;
+    /** the target value, as the first commit reads it */
+    public final Object c;
 
     public i1_2(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.spec = spec;
         this.converter = converter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
+        this.c = targetValue;
     }
 
     public Object b(long playTimeNanos) {

@@ -1,6 +1,6 @@
 // Stand-in for a merged class of Compose statics under its renamed name: c is the outlined tail of
 // Updater.set for the composite key hash (remember the hash, then hand it to the node's setter); a is
-// LocalContentColor provides color.
+// LocalContentColor provides color; e ends a draw transform (restore, size back).
 package v;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,11 @@ public final class t_2 {
         Composer c = (Composer) composer;
         c.updateRememberedValue(keyHash);
         c.apply(value, setter);
+    }
+
+    /** The end of a draw transform block: the canvas restored and the size it had put back. */
+    public static void e(a8.f_2 drawContext, long previousSize) {
+        drawContext.i().l();
+        drawContext.setSize(previousSize);
     }
 }

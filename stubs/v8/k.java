@@ -23,17 +23,25 @@ public class k extends kotlinx.coroutines.CancellableContinuationImpl implements
 
     @Override
     public void e(Object value, j8.f_2 onCancellation) {
-        resume(value, onCancellation);
+        resume(value, handler(onCancellation));
     }
 
     /** resumeImpl(value, resumeMode, onCancellation). */
     public void E(Object value, int resumeMode, j8.f_2 onCancellation) {
-        resumeImpl$kotlinx_coroutines_core(value, resumeMode, onCancellation);
+        resumeImpl$kotlinx_coroutines_core(value, resumeMode, handler(onCancellation));
     }
 
     /** tryResume(value, null, onCancellation). */
     public a9.u_2 H(Object value, j8.f_2 onCancellation) {
-        return tryResume(value, null, onCancellation) == null ? null : RESUME_TOKEN;
+        return tryResume(value, null, handler(onCancellation)) == null ? null : RESUME_TOKEN;
+    }
+
+    /** The cancellation handler as the library calls it, handing the renamed lambda the context under its renamed name. */
+    private static kotlin.jvm.functions.Function3<Throwable, Object, kotlin.coroutines.CoroutineContext, kotlin.Unit> handler(j8.f_2 onCancellation) {
+        return onCancellation == null ? null : (cause, value, context) -> {
+            onCancellation.f(cause, value, y7.h_2.of(context));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class z_2 {
 
     /**
      * launch: bit 0 of defaults leaves out the context; bit 1 clear asks for the start the callers
-     * give explicitly, which is UNDISPATCHED (run at once up to the first suspension).
+     * give explicitly, which is UNDISPATCHED (run at once up to the first suspension). The job comes back as a v8.z0_2.
      */
-    public static Job s(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static z0_2 s(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext used = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
-        return kotlinx.coroutines.BuildersKt.launch(scope, used, start, block);
+        return new z0_2(kotlinx.coroutines.BuildersKt.launch(scope, used, start, block));
     }
 
     /** withContext. */

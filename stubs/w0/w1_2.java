@@ -7,10 +7,21 @@ public class w1_2 {
     public final x1_2 initialValue;
     public final kotlin.jvm.functions.Function1 confirmStateChange;
     public final b1.i1_2 c = new b1.i1_2(null);
+    /** its anchored draggable state: h holds the current value */
+    public final Anchored b;
 
     public w1_2(x1_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         this.initialValue = initialValue;
         this.confirmStateChange = confirmStateChange;
+        this.b = new Anchored(initialValue);
+    }
+
+    public static final class Anchored {
+        public final b1.i1_2 h;
+
+        Anchored(Object value) {
+            h = new b1.i1_2(value);
+        }
     }
 
     /** densityState, as the Kotlin callers name c */

@@ -1,4 +1,4 @@
-// Stand-in for material3's TooltipState under its renamed name: b() isVisible, a() dismiss (chain: w0.w9_2, app.ui2.w9_2).
+// Stand-in for material3's TooltipState under its renamed name: b() isVisible, a() dismiss, show() (chain: w0.w9_2, app.ui2.w9_2).
 package w0;
 
 public class w9_2 {
@@ -6,6 +6,11 @@ public class w9_2 {
 
     public boolean b() {
         return visible.getValue();
+    }
+
+    /** show() */
+    public void show() {
+        visible.setValue(true);
     }
 
     public void a() {

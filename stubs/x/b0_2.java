@@ -8,6 +8,9 @@ public class b0_2 {
     public kotlin.jvm.functions.Function0 z;
     public boolean B;
     public long C;
+    /** whether the scroll direction is as laid out (not reversed), and the scrolling logic */
+    public boolean y;
+    public i3_2 x_3;
 
     private float width() {
         return (int) (C >> 32);

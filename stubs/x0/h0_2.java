@@ -1,7 +1,13 @@
 // Stand-in for material3's DraggableAnchors under its renamed name: a maps each anchor value to its
-// position.
+// position; d is positionOf.
 package x0;
 
 public class h0_2 {
     public final java.util.Map a = new java.util.LinkedHashMap();
+
+    /** positionOf(value) */
+    public float d(Object value) {
+        Object position = a.get(value);
+        return position == null ? Float.NaN : ((Number) position).floatValue();
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's SolidColor under its renamed name: a brush of one colour (packed value).
+// Stand-in for Compose UI's SolidColor under its renamed name: a brush of one colour (packed value; see
+// graphics.ThresholdsHigh).
 package z1;
 
-public final class k0_2 extends m_2 {
-    public final long value;
-
+public final class k0_2 extends graphics.ThresholdsHigh {
     public k0_2(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for a merged lambda class under a renamed name (R8 put bodies of several libraries and of the app in
 // it); kind picks the body: 2 stops the emulator, then runs the pending action it wraps (the confirm of "Stop
-// the running game?"); 23 confirms a queued dialog: its onConfirm runs, then the dialog leaves the queue.
+// the running game?"); 22 sends a text classification RemoteAction's intent; 23 confirms a queued dialog: its onConfirm runs, then the dialog leaves the queue.
 package androidx.lifecycle;
 
 public final class n0_2 implements j8.a_2 {
@@ -18,6 +18,13 @@ public final class n0_2 implements j8.a_2 {
             case 2:
                 net.taltazo.TALTAZO.instance.kill();
                 net.taltazo.EmulatorActions.perform(((net.taltazo.games.PendingAction) captured).target);
+                return t7.y_2.a;
+            case 22:
+                try {
+                    ((android.app.RemoteAction) captured).getActionIntent().send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
                 return t7.y_2.a;
             case 23: {
                 app.dialog.DialogData dialog = (app.dialog.DialogData) captured;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy under its renamed name: a, the layout (d left and e right
+// Stand-in for Compose foundation's TextLayoutResultProxy under its renamed name: a, the layout (a c3.l0_2; d left and e right
 // of a line; b its paragraph: d the line of an offset, f a line's top, b its bottom); d maps an offset of the
 // decoration box into the text (packed floats; no decoration here, so unchanged).
 package app.overlay;
@@ -15,12 +15,13 @@ public class n1_2 {
     }
 
     /** TextLayoutResult of lines of equal height (lineHeight) and widths (lineRight - lineLeft each). */
-    public static final class Layout {
+    public static final class Layout extends c3.l0_2 {
         public final Paragraph b;
         private final float[] lefts;
         private final float[] rights;
 
         public Layout(int[] lineEnds, float lineHeight, float[] lefts, float[] rights) {
+            super(null, null, 0L);
             b = new Paragraph(lineEnds, lineHeight);
             this.lefts = lefts;
             this.rights = rights;

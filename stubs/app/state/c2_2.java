@@ -12,6 +12,11 @@ public final class c2_2 extends RestartScope {
         super(scope);
     }
 
+    /** release(): the real scope leaves its composition. */
+    public void e() {
+        if (scope instanceof androidx.compose.runtime.RecomposeScopeImpl) ((androidx.compose.runtime.RecomposeScopeImpl) scope).release();
+    }
+
     @Override
     protected Function2 current() {
         return d != null ? d : block;

@@ -5,6 +5,9 @@ package app.ui2;
 import host.MaterialSlots;
 
 public class s7_2 {
+    /** The alignment line a slider's thumb reports its centre on. */
+    public static final p2.m_2 f = new p2.m_2("ThumbCenter");
+
     public static void a(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 8) != 0;

@@ -45,7 +45,9 @@ import x8.ResultSource
 class TaskSupplier(
     val opcode: Int,
     val payload: Any?
-) : () -> Any? {
+) : j8.a_2 {
+
+    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
         when (opcode) {

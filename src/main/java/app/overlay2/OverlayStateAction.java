@@ -16,7 +16,7 @@ import prefs.PrefStore;
 
 import app.telnotro.ui.GraphicsSettingsContent;
 
-import kotlin.jvm.functions.Function1;
+import j8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

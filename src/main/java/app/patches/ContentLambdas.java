@@ -16,9 +16,9 @@ import app.state.w1_2;
 
 import c3.o0_2;
 
-import rpcn.r_2;
+import settings.GridViewStyle;
 
-import app.overlay.e1_2;
+import app.overlay.SettingsAction;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ContentLambdas implements j8.f_2 {
         // The second argument to O is false only when bit 4 of changed is set and bit 0 is clear.
         // For example, changed = 16 gives false, while 0, 1 or 17 give true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            p8_2.a(b0.d_2.q(n1_2.a, 16, 8), i0.f_2.a(24), ((s0_2) composer.j(t0_2.a)).F, 0L, 2, 0.0F, w9.e_2.J,
+            p8_2.a(b0.d_2.q(n1_2.a, 16, 8), i0.f_2.a(24), ((s0_2) composer.j(t0_2.a)).F, 0L, 2, 0.0F, app.settings.SettingsComposables.perGameSettingsUnavailableText,
                     composer, 12607494, 104);
         } else {
             composer.R();
@@ -290,17 +290,16 @@ public final class ContentLambdas implements j8.f_2 {
                         i1_2 state = (i1_2) remembered;
                         boolean checked = (Boolean) state.getValue();
                         String title = n6.a_2.M(R.string.telnotro_cpu_affinity, composer);
-                        m1.f_2 icon = w9.e_2.u;
+                        m1.f_2 icon = app.settings.SettingsComposables.cpuAffinitySummary;
                         // scopeChanged is 1 only when bits 1 to 3 of changed equal exactly 4, the
                         // value set when composer.f(scope) returned true. Any other pattern, 2
                         // included, gives 0.
                         int scopeChanged = (changed & 0xe) != 4 ? 0 : scopeFlag;
                         Object onChange = composer.L();
-                        // The handler captures scope and state. It is rebuilt when the scope bits
-                        // report 4 or when L() returns m_2.a, so it does not keep using a scope
-                        // from an earlier pass.
+                        // The handler is rebuilt when the scope bits report 4 or when L() returns
+                        // m_2.a.
                         if (scopeChanged != 0 || onChange == empty) {
-                            onChange = new e1_2(scope, state, 14);
+                            onChange = new SettingsAction(state, 14);
                             composer.g0(onChange);
                         }
                         app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 27648,
@@ -342,11 +341,11 @@ public final class ContentLambdas implements j8.f_2 {
                         i1_2 state = (i1_2) remembered;
                         boolean checked = (Boolean) state.getValue();
                         String title = n6.a_2.M(R.string.telnotro_wfe, composer);
-                        m1.f_2 icon = w9.e_2.w;
+                        m1.f_2 icon = app.settings.SettingsComposables.wfeSummary;
                         int scopeChanged = (changed & 0xe) != 4 ? 0 : scopeFlag;
                         Object onChange = composer.L();
                         if (scopeChanged != 0 || onChange == empty) {
-                            onChange = new e1_2(scope, state, 12);
+                            onChange = new SettingsAction(state, 12);
                             composer.g0(onChange);
                         }
                         app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 27648,
@@ -429,13 +428,13 @@ public final class ContentLambdas implements j8.f_2 {
                         int threadCount = ((Number) rememberedThreads).intValue();
                         boolean checked = (Boolean) state.getValue();
                         String title = n6.a_2.M(R.string.telnotro_auto_threads, composer);
-                        m1.f_2 summary = m1.k.d(-2127294040, new w9.c_2(threadCount), composer);
+                        m1.f_2 summary = m1.k.d(-2127294040, new app.settings.AutoThreadsSummary(threadCount), composer);
                         // The handler captures context. It is rebuilt whenever composer.h(context)
                         // is true, and also when L() returns m_2.a.
                         boolean contextChanged = composer.h(context);
                         Object onChange = composer.L();
                         if (contextChanged || onChange == empty) {
-                            onChange = new t9.f_2(context, state, 2);
+                            onChange = new app.settings.ui.SettingsActionHandler(context, state, 2);
                             composer.g0(onChange);
                         }
                         app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, summary, false, null, (j8.c_2) onChange, null, composer, 27648,
@@ -470,12 +469,12 @@ public final class ContentLambdas implements j8.f_2 {
                         // follows the switch.
                         String title = b0.a_2.y(n6.a_2.M(R.string.enable_sustained_performance, composer),
                                 !((Boolean) state.getValue()).booleanValue() ? "" : " *");
-                        m1.f_2 icon = w9.e_2.z;
+                        m1.f_2 icon = app.settings.SettingsComposables.sustainedPerformanceSummary;
                         Object onChange = composer.L();
                         // This handler captures only state, so it is built only when L() returns
                         // m_2.a and is never tied to a scope, unlike kinds 3 and 4.
                         if (onChange == empty) {
-                            onChange = new e1_2(state, 11);
+                            onChange = new SettingsAction(state, 11);
                             composer.g0(onChange);
                         }
                         app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
@@ -512,10 +511,10 @@ public final class ContentLambdas implements j8.f_2 {
                         i1_2 state = (i1_2) remembered;
                         boolean checked = (Boolean) state.getValue();
                         String title = n6.a_2.M(R.string.telnotro_adpf, composer);
-                        m1.f_2 icon = w9.e_2.B;
+                        m1.f_2 icon = app.settings.SettingsComposables.adpfSummary;
                         Object onChange = composer.L();
                         if (onChange == empty) {
-                            onChange = new e1_2(state, 13);
+                            onChange = new SettingsAction(state, 13);
                             composer.g0(onChange);
                         }
                         app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
@@ -587,7 +586,7 @@ public final class ContentLambdas implements j8.f_2 {
                             // The content captures both states and is built only when L() returns
                             // m_2.a. It is not rebuilt when contentPadding changes, since only the
                             // modifier uses the padding.
-                            content = new p9.d_2(powerSaveState, turboState, 3);
+                            content = new app.overlay2.OverlayStateAction(powerSaveState, turboState, 3);
                             composer.g0(content);
                         }
                         m8.a_2.H(805306368, 510, null, null, composer, null, (j8.c_2) content, null, modifier, null,
@@ -651,12 +650,12 @@ public final class ContentLambdas implements j8.f_2 {
                         // remembered state, so the switch follows that value directly.
                         boolean checked = (Boolean) d0_2.b.getValue();
                         String title = n6.a_2.M(R.string.telnotro_theme_material_you, composer);
-                        m1.f_2 icon = w9.e_2.i;
+                        m1.f_2 icon = app.settings.SettingsComposables.materialYouSummary;
                         Object onChange = composer.L();
                         // The handler is built only when L() returns m_2.a. It captures nothing
-                        // from this body, only the int passed to w9.d_2.
+                        // from this body, only the int passed to SettingsActionDispatcher.
                         if (onChange == m_2.a) {
-                            onChange = new w9.d_2(0);
+                            onChange = new app.settings.SettingsActionDispatcher(0);
                             composer.g0(onChange);
                         }
                         app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
@@ -672,13 +671,13 @@ public final class ContentLambdas implements j8.f_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Same pattern as the Material You switch, reading d0_2.c and passing 1 to
-                        // w9.d_2 instead of 0.
+                        // SettingsActionDispatcher instead of 0.
                         boolean checked = (Boolean) d0_2.c.getValue();
                         String title = n6.a_2.M(R.string.telnotro_theme_amoled, composer);
-                        m1.f_2 icon = w9.e_2.k_2;
+                        m1.f_2 icon = app.settings.SettingsComposables.amoledSummary;
                         Object onChange = composer.L();
                         if (onChange == m_2.a) {
-                            onChange = new w9.d_2(1);
+                            onChange = new app.settings.SettingsActionDispatcher(1);
                             composer.g0(onChange);
                         }
                         app.ui.ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onChange, null, composer, 12610560,
@@ -700,10 +699,10 @@ public final class ContentLambdas implements j8.f_2 {
                         int accentColor = ((Number) d0_2.d.getValue()).intValue();
                         Object onChange = composer.L();
                         if (onChange == m_2.a) {
-                            onChange = new t9.m_2(29);
+                            onChange = new app.settings.ui.DispatchLambda(29);
                             composer.g0(onChange);
                         }
-                        x9.e_2.b(title, summary, accentColor, true, false, (j8.c_2) onChange, composer, 199680, 16);
+                        ui.colorpicker.ColorPickerComponents.colorPickerContent(title, summary, accentColor, true, false, (j8.c_2) onChange, composer, 199680, 16);
                     } else {
                         composer.R();
                     }
@@ -729,51 +728,51 @@ public final class ContentLambdas implements j8.f_2 {
                         changed |= composer.f(contentPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        // These five states are seeded from r_2.a through r_2.e only when L()
+                        // These five states are seeded from GridViewStyle's values only when L()
                         // returns m_2.a. After that, changes to those values do not reach the
                         // states through this body.
                         Object rememberedFirst = composer.L();
                         b1.f_2 empty = m_2.a;
                         if (rememberedFirst == empty) {
-                            Boolean value = (Boolean) r_2.a.getValue();
+                            Boolean value = (Boolean) GridViewStyle.rounded.getValue();
                             rememberedFirst = s_2.u(value);
                             composer.g0(rememberedFirst);
                         }
                         i1_2 firstState = (i1_2) rememberedFirst;
                         Object rememberedSecond = composer.L();
                         if (rememberedSecond == empty) {
-                            // r_2.b and r_2.d are read as Number, cut to int, then widened to
-                            // float, so a value of 7.9 becomes 7.0. r_2.e stays an int.
-                            rememberedSecond = s_2.u((float) ((Number) r_2.b.getValue()).intValue());
+                            // The radius and border width are read as Number, cut to int, then
+                            // widened to float, so 7.9 becomes 7.0. The colour stays an int.
+                            rememberedSecond = s_2.u((float) ((Number) GridViewStyle.radiusDp.getValue()).intValue());
                             composer.g0(rememberedSecond);
                         }
                         i1_2 secondState = (i1_2) rememberedSecond;
                         Object rememberedThird = composer.L();
                         if (rememberedThird == empty) {
-                            Boolean value = (Boolean) r_2.c.getValue();
+                            Boolean value = (Boolean) GridViewStyle.border.getValue();
                             rememberedThird = s_2.u(value);
                             composer.g0(rememberedThird);
                         }
                         i1_2 thirdState = (i1_2) rememberedThird;
                         Object rememberedFourth = composer.L();
                         if (rememberedFourth == empty) {
-                            rememberedFourth = s_2.u((float) ((Number) r_2.d.getValue()).intValue());
+                            rememberedFourth = s_2.u((float) ((Number) GridViewStyle.borderWidthDp.getValue()).intValue());
                             composer.g0(rememberedFourth);
                         }
                         i1_2 fourthState = (i1_2) rememberedFourth;
                         Object rememberedFifth = composer.L();
                         if (rememberedFifth == empty) {
-                            rememberedFifth = s_2.u(((Number) r_2.e.getValue()).intValue());
+                            rememberedFifth = s_2.u(((Number) GridViewStyle.borderColor.getValue()).intValue());
                             composer.g0(rememberedFifth);
                         }
                         i1_2 fifthState = (i1_2) rememberedFifth;
                         q_2 modifier = b0.d_2.o(n1_2.c, contentPadding);
                         Object content = composer.L();
                         if (content == empty) {
-                            // d.b_2 takes the five states in this order, so they must all exist
+                            // SettingsLambda takes the five states in this order, so they must all exist
                             // first. Swapping constructor arguments would pair each state with a
                             // different slot.
-                            d.b_2 created = new d.b_2(firstState, secondState, thirdState, fourthState, fifthState);
+                            settings.SettingsLambda created = new settings.SettingsLambda(firstState, secondState, thirdState, fourthState, fifthState);
                             composer.g0(created);
                             content = created;
                         }

@@ -34,7 +34,7 @@ public final class SettingItemComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Recomposes the header with the captured arguments and flags
         int changed = b1.s_2.D(this.flags | 1);
-        SettingsComposables.ExpandableHeader(this.key, title, enabled, content, composer, changed);
+        SettingsComposables.ExpandableHeader(this.key, title, enabled, (kotlin.jvm.functions.Function0) content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,9 @@ import prefs.PrefStore
 import rpcn.PatchSelection
 
 // One function object shared by several small callbacks; the selector picks the body.
-class SettingsActionDispatcher(val selector: Int) : (Any?) -> Any? {
+class SettingsActionDispatcher(val selector: Int) : j8.c_2 {
+        override fun i(event: Any?): Any? = invoke(event)
+
         /**
          * Each branch casts event to the type its caller passes, so a mismatched selector and
          * event throws ClassCastException.
@@ -37,7 +39,7 @@ class SettingsActionDispatcher(val selector: Int) : (Any?) -> Any? {
                 }
                 2 -> {
                         val patch = event as PatchSelection
-                        "patch:" + patch.id
+                        "patch:" + patch.hash
                 }
                 // The content enters with a 220 ms fade, sliding down from half its height above.
                 // It exits with a 150 ms fade, sliding up by half its height. A height of 200

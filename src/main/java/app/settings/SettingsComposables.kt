@@ -90,6 +90,31 @@ object SettingsComposables {
 @JvmField val mainAppBarTitle = m1.f_2(app.ui.UiSingletonLambda(14), false, 1925326436)
 @JvmField val detailAppBarTitle = m1.f_2(app.ui.UiSingletonLambda(15), false, -1477305301)
 @JvmField val listAppBarTitle = m1.f_2(app.ui.UiSingletonLambda(16), false, 1054567242)
+/** The game view switches' summaries, the add-server button's label and an app bar's search action (DriverScreenSlots). */
+@JvmField val roundedIcon = m1.f_2(app.ui2.SettingsSummaryLambda(17), false, 1302458817)
+@JvmField val borderIcon = m1.f_2(app.ui2.SettingsSummaryLambda(18), false, -1826451486)
+@JvmField val itemButtonContent = m1.f_2(app.ui.UiLambda(19), false, 627348219)
+@JvmField val topBarActionContent = m1.f_2(app.ui.UiLambda(20), false, -470192662)
+/** The gamepad mapping list's four header items (StateUpdater 8); their bodies are not in the first commit. */
+@JvmField val settingsScaffoldLambda86 = m1.f_2(app.ui.settings.SettingsHeaderLambda(86), false, 1316472453)
+@JvmField val settingsScaffoldLambda87 = m1.f_2(app.ui.settings.SettingsHeaderLambda(87), false, -1563598010)
+@JvmField val settingsScaffoldLambda88 = m1.f_2(app.ui.settings.SettingsHeaderLambda(88), false, -148703163)
+@JvmField val settingsScaffoldLambda89 = m1.f_2(app.ui.settings.SettingsHeaderLambda(89), false, 1266191684)
+/** The advanced settings item's icon (app.ui.settings.SettingsScreenLambda's default kind). */
+@JvmField val advancedSettingsIcon = lambdas.ComposableLambda(object : j8.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        app.ui2.r2_2.a(n4.h_2.K(R.drawable.tune, p1 as androidx.compose.runtime.Composer), null, null, 0L, p1, 48, 12)
+        return t7.y_2.a
+    }
+}, false, -1693311012)
+/** The supporting texts of the feature and theme switches, and the per-game settings' message (app.patches.ContentLambdas' rows). */
+@JvmField val cpuAffinitySummary = m1.f_2(app.ui2.SettingsSummaryLambda(7), false, -1790245858)
+@JvmField val wfeSummary = m1.f_2(app.ui2.SettingsSummaryLambda(8), false, -282400308)
+@JvmField val sustainedPerformanceSummary = m1.f_2(app.ui2.SettingsSummaryLambda(9), false, -1441655188)
+@JvmField val adpfSummary = m1.f_2(app.ui2.SettingsSummaryLambda(10), false, -1269933391)
+@JvmField val amoledSummary = m1.f_2(app.ui2.SettingsSummaryLambda(11), false, 23194555)
+@JvmField val materialYouSummary = m1.f_2(app.ui2.SettingsSummaryLambda(16), false, 2133236402)
+@JvmField val perGameSettingsUnavailableText = m1.f_2(app.ui2.SettingsSummaryLambda(21), false, -1519810342)
 
 @Composable
 @JvmStatic

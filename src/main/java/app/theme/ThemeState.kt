@@ -1,27 +1,18 @@
 package app.theme
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import app.prefs.AppPrefs
+import net.taltazo.games.d0_2
 
-/**
- * The app's theme choices, read from the preferences when first used: mode ("system", "light" or
- * "dark"), dynamic colour, AMOLED black and the accent colour (ARGB). The themes screen sets them
- * and stores each under its key.
- */
+/** The theme settings under their readable names: the same states as net.taltazo.games.d0_2. */
 object ThemeState {
     @JvmField
-    val mode: MutableState<String> = mutableStateOf(stored("theme_mode") as? String ?: "system")
+    val mode = d0_2.a
 
     @JvmField
-    val dynamicTheme: MutableState<Boolean> = mutableStateOf(stored("theme_dynamic") as? Boolean ?: false)
+    val dynamicTheme = d0_2.b
 
     @JvmField
-    val amoledTheme: MutableState<Boolean> = mutableStateOf(stored("theme_amoled") as? Boolean ?: false)
+    val amoledTheme = d0_2.c
 
-    /** The light scheme's primary colour until one is picked. */
     @JvmField
-    val accentColor: MutableState<Int> = mutableStateOf(stored("theme_accent") as? Int ?: 0xFF6750A4.toInt())
-
-    private fun stored(key: String): Any? = AppPrefs.prefs.all[key]
+    val accentColor = d0_2.d
 }

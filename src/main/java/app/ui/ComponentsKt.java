@@ -265,8 +265,27 @@ public abstract class ComponentsKt {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchCardRestart(title, description, checked, icon, enabled, onCheckedChange, changed);
+            scope.d = new ConfigRowContent(title, description, checked, icon, enabled, onCheckedChange, changed);
         }
+    }
+
+    /**
+     * A list row: the leading icon, the label (and the supporting content under it when given); selected marks it, a
+     * tap runs onClick.
+     */
+    public static final void itemRow(String label, s1.q_2 modifier, j8.e_2 supportingContent, j8.e_2 icon, boolean selected,
+            j8.a_2 onClick, j8.a_2 onLongClick, Object composer, int changed, int defaults) {
+        host.Emit.node(composer, "ListItem", node -> {
+            node.setSelected(selected);
+            node.setOnClick(() -> {
+                onClick.a();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, () -> {
+            if (icon != null) icon.invoke(composer, 0);
+            host.Emit.node(composer, "Text", node -> node.setText(label));
+            if (supportingContent != null) supportingContent.invoke(composer, 0);
+        });
     }
 
     public static final void TitledListItem(String title, s1.q_2 modifier, j8.e_2 supportingContent,
@@ -344,6 +363,17 @@ public abstract class ComponentsKt {
             scope.d = new TitledListItemRestart(title, itemModifier, supporting, overline, enabled, onClick, longClick,
                     changed, defaults);
         }
+    }
+
+    /**
+     * A preference row that runs onClick when tapped: the titled list item, with the same changed and
+     * defaults words.
+     */
+    public static final void ButtonPreference(String title, s1.q_2 modifier, j8.e_2 supportingContent,
+            j8.e_2 overlineContent, boolean enabled, j8.a_2 onClick, j8.a_2 onLongClick, b1.m0_2 composer,
+            int changed, int defaults) {
+        TitledListItem(title, modifier, supportingContent, overlineContent, enabled, onClick, onLongClick, composer,
+                changed, defaults);
     }
 
     public static final void ClickableListItem(m1.f_2 headlineContent, s1.q_2 modifier, j8.e_2 leadingContent,
@@ -511,7 +541,7 @@ public abstract class ComponentsKt {
         }
         boolean unchanged = false;
         j8.a_2 longClick;
-        DropdownListItemRestart restart;
+        ScreenContentWrapper restart;
         c2_2 scope;
         j8.h_2 content;
         j8.c_2 toText;
@@ -612,7 +642,7 @@ public abstract class ComponentsKt {
             if (!(Boolean) expanded.getValue()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new DropdownListItemRestart(onValueChange, values, headlineContent, itemModifier,
+                    restart = new ScreenContentWrapper(onValueChange, values, headlineContent, itemModifier,
                             leadingContent, selected, enabled, trailing, toText, longClick, content, changed, changed1,
                             defaults, 0);
                     scope.d = restart;
@@ -658,7 +688,7 @@ public abstract class ComponentsKt {
             return;
         }
         // The last argument is 1 here and 0 on the early return above.
-        restart = new DropdownListItemRestart(onValueChange, values, headlineContent, itemModifier, leadingContent,
+        restart = new ScreenContentWrapper(onValueChange, values, headlineContent, itemModifier, leadingContent,
                 selected, enabled, trailing, toText, longClick, content, changed, changed1, defaults, 1);
         scope.d = restart;
     }
@@ -988,7 +1018,7 @@ public abstract class ComponentsKt {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderListItemRestart(value, onValueChange, title, itemModifier, leading, itemDescription,
+            scope.d = new ForwardingLambda(value, onValueChange, title, itemModifier, leading, itemDescription,
                     enabled, finalRange, finalSteps, overline, finalColors, longClick, changed, defaults);
         }
     }

@@ -34,7 +34,7 @@ public final class ConfigRowContent implements j8.e_2 {
         int i = this.$$changed;
         // The low bit is ORed into the stored changed value before D; for example, 4 becomes 5.
         int flags = b1.s_2.D(i | 1);
-        ConfigComposables.SwitchPreference(str, sub, chk, compo, enab, callback, composer, flags);
+        ComponentsKt.SwitchCard(str, sub, chk, compo, enab, callback, composer, flags);
         return t7.y_2.a;
     }
 }

@@ -299,7 +299,7 @@ public final class ContentLambda2 implements j8.e_2 {
                     j8.a_2 onClick = (j8.a_2) secondary;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
-                    t9.v_2.a(item, onClick, composer, b1.s_2.D(1));
+                    app.settings.ui.GameItemView.GameItem(item, onClick, composer, b1.s_2.D(1));
                     return unit;
                 }
             case 13:
@@ -340,7 +340,7 @@ public final class ContentLambda2 implements j8.e_2 {
                         range = null;
                     }
                     u0.p_2 classifier = manager.j;
-                    SingleArgLambda addDefaultItems = new SingleArgLambda(manager, scope, context, 12);
+                    SuspendLambdaAdapter addDefaultItems = new SuspendLambdaAdapter(manager, scope, context, 12);
                     g3_2 localProvider = u0.q_2.a;
                     if (text != null && range != null && classifier != null && classifier instanceof u0.p_2) {
                         long packedRange = range.a;
@@ -425,7 +425,7 @@ public final class ContentLambda2 implements j8.e_2 {
                             remembered = new u9.g_2(scope, sheetState, 1);
                             composer.g0(remembered);
                         }
-                        p5_2.g((j8.a_2) remembered, null, false, null, null, u9.t_2.n, composer, 1572864, 62);
+                        p5_2.g((j8.a_2) remembered, null, false, null, null, app.nav.MainScreenComposables.openMenuIconLambda, composer, 1572864, 62);
                     } else {
                         composer.R();
                     }
@@ -488,10 +488,10 @@ public final class ContentLambda2 implements j8.e_2 {
             case 23:
                 {
                     String title = (String) primary;
-                    w9.j_2 item = (w9.j_2) secondary;
+                    app.settings.SettingItemEntry item = (app.settings.SettingItemEntry) secondary;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
-                    w9.e_2.e(title, item, composer, b1.s_2.D(1));
+                    app.settings.SettingsComposables.SettingItem(title, item, composer, b1.s_2.D(1));
                     return unit;
                 }
             case 24:
@@ -539,7 +539,7 @@ public final class ContentLambda2 implements j8.e_2 {
                     j8.a_2 onBack = (j8.a_2) secondary;
                     b1.m0_2 composer = (b1.m0_2) first;
                     ((Integer) second).getClass();
-                    w9.e_2.g(modifier, onBack, composer, b1.s_2.D(1));
+                    app.settings.SettingsComposables.SettingsScaffold(modifier, (kotlin.jvm.functions.Function0) onBack, composer, b1.s_2.D(1), 0);
                     return unit;
                 }
         }

@@ -42,7 +42,7 @@ public final class ForwardingLambda implements j8.e_2 {
         ((Integer) obj2).intValue();
         // Sets the low bit of padding before D, and passes extra as is. The int in obj2 is unboxed
         // but not used, so a null obj2 throws NullPointerException.
-        ComponentsKt.SliderPreference(scale, onChange, label, range, onRelease, description, enabled, style, flags, onAction, shape, onLongPress, (b1.m0_2) obj, b1.s_2.D(padding | 1), extra);
+        ComponentsKt.SliderListItem(scale, onChange, label, range, onRelease, description, enabled, style, flags, onAction, shape, onLongPress, (b1.m0_2) obj, b1.s_2.D(padding | 1), extra);
         return t7.y_2.a;
     }
 }

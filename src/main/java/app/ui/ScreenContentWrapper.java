@@ -52,14 +52,14 @@ public final class ScreenContentWrapper implements j8.e_2 {
                 // unchanged and flagsThree is passed raw.
                 int changed1 = b1.s_2.D(this.flagsOne | 1);
                 int changed2 = b1.s_2.D(this.flagsTwo);
-                ComponentsKt.DropdownPreference(this.onAction, this.items, this.layoutState, this.modifier, this.content, this.state, this.enabled, this.footer, this.onDismiss, this.shape, this.colors, composer_, changed1, changed2, this.flagsThree);
+                ComponentsKt.DropdownListItem(this.onAction, this.items, this.layoutState, this.modifier, this.content, this.state, this.enabled, this.footer, this.onDismiss, this.shape, this.colors, composer_, changed1, changed2, this.flagsThree);
                 break;
             default:
                 b1.m0_2 composer_1 = (b1.m0_2) composer;
                 ((Integer) changed).getClass();
                 int changed3 = b1.s_2.D(this.flagsOne | 1);
                 int changed4 = b1.s_2.D(this.flagsTwo);
-                ComponentsKt.DropdownPreference(this.onAction, this.items, this.layoutState, this.modifier, this.content, this.state, this.enabled, this.footer, this.onDismiss, this.shape, this.colors, composer_1, changed3, changed4, this.flagsThree);
+                ComponentsKt.DropdownListItem(this.onAction, this.items, this.layoutState, this.modifier, this.content, this.state, this.enabled, this.footer, this.onDismiss, this.shape, this.colors, composer_1, changed3, changed4, this.flagsThree);
                 break;
         }
         return t7.y_2.a;

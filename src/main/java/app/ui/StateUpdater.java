@@ -467,7 +467,7 @@ public final class StateUpdater implements Function1 {
                 d0.LazyListScope.p(lazyListScope2, null, SettingsComposables.settingsScaffoldLambda88, 3);
                 d0.LazyListScope.p(lazyListScope2, null, SettingsComposables.settingsScaffoldLambda89, 3);
                 for (t7.i_2 entry : (List<t7.i_2>) u7.l_2.W0(u7.v_2.j0(items), new ItemOrder(9))) {
-                    SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(entry, mutableState9, mutableState10, mutableState11);
+                    SettingsScreenLambda settingsScreenLambda = new SettingsScreenLambda(entry, (runtime.ObservableState) mutableState9, (runtime.ObservableState) mutableState10, (runtime.ObservableState) mutableState11);
                     d0.LazyListScope.p(lazyListScope2, null, new m1.f_2(settingsScreenLambda, true, 305011874), 3);
                 }
                 return Unit.INSTANCE;

@@ -1101,7 +1101,7 @@ public final class SuspendLambdaAdapter implements j8.c_2 {
                                     o0.m_2 iconContent = new o0.m_2(0, menuItem);
                                     icon = new m1.f_2(iconContent, true, -1930700965);
                                 }
-                                w.d_2.b(menuScope, label, icon, new ActionLambda(21, menuItem, menuSession), 6);
+                                w.d_2.b(menuScope, label, icon, new w0_2(21, menuItem, menuSession), 6);
                             } else if (component instanceof m0.h_2) {
                                 m0.h_2 classificationItem = (m0.h_2) component;
                                 // Classification entries are skipped when context is null. Plain
@@ -1119,7 +1119,7 @@ public final class SuspendLambdaAdapter implements j8.c_2 {
                                         } else {
                                             actionIcon = null;
                                         }
-                                        w.d_2.b(menuScope, label, actionIcon, new ActionLambda(22, context, classification), 6);
+                                        w.d_2.b(menuScope, label, actionIcon, new w0_2(22, context, classification), 6);
                                     } else {
                                         // A non-negative actionIndex picks that RemoteAction. An
                                         // index past the end of getActions() throws
@@ -1199,7 +1199,7 @@ public final class SuspendLambdaAdapter implements j8.c_2 {
                         // itemsState at this moment.
                         int size = ((List) itemsState.getValue()).size();
                         t9.n_2 keyProvider = new t9.n_2(itemsState, 0);
-                        t9.o_2 itemContent = new t9.o_2(0, onItemClick, itemsState);
+                        app.settings.ui.ItemContentLambda itemContent = new app.settings.ui.ItemContentLambda(0, onItemClick, itemsState);
                         m1.f_2 content = new m1.f_2(itemContent, true, -461313424);
                         gridScope.c.a(size, new e0.f_2(keyProvider, e0.h_2.e, e0.q_2.i, content));
                         return unit;
@@ -1245,7 +1245,7 @@ public final class SuspendLambdaAdapter implements j8.c_2 {
                         // manager.x true and manager.h.
                         int canCut = !c3.n0_2.c(manager.n().b) && manager.j() && !(manager.f instanceof h3.r_2) && manager.h != null ? 1 : 0;
                         u0.n0_2 cutAction = new u0.n0_2(manager, null, 1);
-                        ActionLambda onCut = new ActionLambda(scope, cutAction);
+                        w0_2 onCut = new w0_2(scope, cutAction);
                         Resources resources = context.getResources();
                         // Each click wrapper is built even when its item is left out.
                         w0_2 cutClick = new w0_2(27, onCut, null);
@@ -1255,7 +1255,7 @@ public final class SuspendLambdaAdapter implements j8.c_2 {
                         }
                         int canCopy = !c3.n0_2.c(manager.n().b) && !(manager.f instanceof h3.r_2) && manager.h != null ? 1 : 0;
                         u0.n0_2 copyAction = new u0.n0_2(manager, null, 2);
-                        ActionLambda onCopy = new ActionLambda(scope, copyAction);
+                        w0_2 onCopy = new w0_2(scope, copyAction);
                         Resources copyResources = context.getResources();
                         w0_2 copyClick = new w0_2(27, onCopy, null);
                         if (canCopy != 0) {
@@ -1264,7 +1264,7 @@ public final class SuspendLambdaAdapter implements j8.c_2 {
                         }
                         int canPaste = manager.j() && ((Boolean) manager.x.getValue()).booleanValue() && manager.h != null ? 1 : 0;
                         u0.n0_2 pasteAction = new u0.n0_2(manager, null, 3);
-                        ActionLambda onPaste = new ActionLambda(scope, pasteAction);
+                        w0_2 onPaste = new w0_2(scope, pasteAction);
                         Resources pasteResources = context.getResources();
                         w0_2 pasteClick = new w0_2(27, onPaste, null);
                         if (canPaste != 0) {

@@ -58,7 +58,7 @@ public final class DriverInstallAction implements j8.a_2 {
                 c9.e_2 defaultScheduler = j0_2.a;
                 // The job gets the same scope it is launched on, together with the file, context
                 // and state.
-                z_2.s(coroutineScope, c9.d_2.k, new RpcnRepositoryJob(this.file, coroutineScope, this.context, this.state, null), 2);
+                z_2.s(coroutineScope, c9.d_2.k, new RpcnRepositoryJob(this.file, coroutineScope, this.context, (b1.i1_2) this.state, null), 2);
                 return unit;
             default:
                 DriverInfo driver = (DriverInfo) obj;

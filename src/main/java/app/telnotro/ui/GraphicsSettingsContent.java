@@ -24,6 +24,7 @@ import t7.y_2;
 import app.nav.t_2;
 
 import app.overlay.SettingsAction;
+import app.overlay2.OverlayStateAction;
 import app.ui.ComponentsKt;
 import app.ui.ToggleStateAction;
 
@@ -341,7 +342,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                         if (onCheckedChange == empty) {
                             // This handler receives both states, unlike the single-state handlers
                             // in indices 3 to 5.
-                            onCheckedChange = new p9.d_2(primaryState, secondaryState, 4);
+                            onCheckedChange = new OverlayStateAction(primaryState, secondaryState, 4);
                             composer.g0(onCheckedChange);
                         }
                         ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onCheckedChange, null, composer, 12610560, 353);
@@ -362,7 +363,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                         m1.f_2 icon = w9.e_2.t_3;
                         Object onCheckedChange = composer.L();
                         if (onCheckedChange == empty) {
-                            onCheckedChange = new p9.d_2(primaryState, secondaryState, 5);
+                            onCheckedChange = new OverlayStateAction(primaryState, secondaryState, 5);
                             composer.g0(onCheckedChange);
                         }
                         ComponentsKt.TitledSwitchListItem(null, checked, title, icon, false, null, (j8.c_2) onCheckedChange, null, composer, 12610560, 353);

@@ -159,7 +159,7 @@ public final class NavGraphLambda implements ComposableFunction4 {
                     composer.updateRememberedValue(reloadAction);
                     navigateUp = reloadAction;
                 }
-                SettingsComposables.SettingsSearchScreen(null, (Producer) navigateUp, onNavigate, config, path, composer, 0, 1);
+                SettingsComposables.SettingsSearchScreen(null, (kotlin.jvm.functions.Function0) navigateUp, (kotlin.jvm.functions.Function1) onNavigate, config, path, composer, 0, 1);
                 return Unit.INSTANCE;
             }
         }

@@ -74,7 +74,7 @@ import app.driver.ui2.ChannelStoreProvider;
 
 import app.velbeza.StringResources;
 
-import rpcn.RpcnText;
+import rpcn.ControlMappings;
 
 import app.state.ComposeApplier;
 import app.state.ComposeEmptyTag;
@@ -347,10 +347,10 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Object rpcnText = RpcnText.Instance;
+                    Object rpcnText = ControlMappings.INSTANCE;
                     // match.second must itself be a Match holding two Numbers. Anything else fails
                     // the casts with ClassCastException.
-                    String label = RpcnText.format(((Number) ((Match) match.second).first).intValue(), ((Number) ((Match) match.second).second).intValue());
+                    String label = ControlMappings.labelFor(((Number) ((Match) match.second).first).intValue(), ((Number) ((Match) match.second).second).intValue());
                     ComposableLambda icon = ComposeLambdas.rememberLambda(-1159445622, new ComposeLambda(25, match), composer);
                     boolean matchChanged = composer.changed(match);
                     Object action = composer.rememberedValue();
@@ -395,7 +395,7 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                         storageAction = new StorageAccessAction(context, launcher, secondLauncher, 1);
                         composer.updateRememberedValue(storageAction);
                     }
-                    ComponentsKt.navigationItem(icon, title, description, producer, (Producer) storageAction, composer, 6, 0);
+                    ComponentsKt.ClickableCard(icon, title, description, producer, (Producer) storageAction, (b1.m0_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ class PointerInputElement(val key: Any?, val handler: PointerInputEventHandler) 
 fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = then(PointerInputElement(key1, block))
 
 /** One run of a handler over the given pointer states (pressed or not), then it is cancelled. */
-private class TapRun(states: List<Boolean>) : l2.i_2, AwaitPointerEventScope {
+private class TapRun(states: List<Boolean>) : l2.b0_2, AwaitPointerEventScope {
     private val events = ArrayDeque<PointerEvent>()
     override var currentEvent = PointerEvent(emptyList())
 

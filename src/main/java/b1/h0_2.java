@@ -1,0 +1,30 @@
+package b1;
+
+import app.state.i1_2;
+
+import t7.y_2;
+
+/**
+ * Actions around three captured values; kind selects the body. 11 picks a menu's entry: the
+ * entry's value goes into the selection's state and the menu closes.
+ */
+public final class h0_2 implements j8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public h0_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((i1_2) this.second).setValue(this.first);
+        ((i1_2) this.third).setValue(Boolean.FALSE);
+        return y_2.a;
+    }
+}

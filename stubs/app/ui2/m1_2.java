@@ -1,0 +1,7 @@
+// Stand-in for a material3 class under its renamed name whose composable member a takes a ca_2 (its restart lambda is
+// all the first commit shows of it).
+package app.ui2;
+
+public interface m1_2 {
+    void a(ca_2 state, Object composer, int changed);
+}

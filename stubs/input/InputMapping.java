@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's OffsetMapping under a readable name (h3.q_2 extends it).
+package input;
+
+public interface InputMapping {
+}

@@ -1,0 +1,26 @@
+// Stand-in for a merged Compose lambda class under its renamed name; kind 8 is a tooltip's click action: it shows
+// the tooltip and answers true.
+package v;
+
+public final class n0_2 implements j8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public n0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 8:
+                ((w0.w9_2) second).show();
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
