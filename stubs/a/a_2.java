@@ -1,12 +1,17 @@
 // Stand-in for R8-merged statics of several libraries under one renamed name: l is kotlin.io.CloseableKt.closeFinally;
 // i is the app's compile threads setting handed to the core (merged in); p is PreferenceManager's default
-// SharedPreferences.
+// SharedPreferences; k is ContextCompat.checkSelfPermission.
 package a;
 
 import java.io.Closeable;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission): PackageManager.PERMISSION_GRANTED (0) or DENIED. */
+    public static int k(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /** closeFinally: closes, adding a close failure to the cause as suppressed. */

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's SelectionAdjustment under its renamed name.
+// Stand-in for an R8-merged class of Compose foundation under its renamed name: SelectionAdjustment, and a text
+// inclusion strategy picked by its kind i.
 package a2;
 
-public interface d_2 {
+public class d_2 {
+    public int i;
 }

@@ -1,7 +1,8 @@
 // Stand-in for a merged Compose foundation lambda class under its renamed name; kind picks the body: 21 a context
 // menu item's click (the item's action with the menu's session), 22 a text classification's action (its intent
 // started), 27 a text context menu item's click (its action, then the second one when given), and the two-argument
-// form launches a text action (cut, copy, paste) in a scope.
+// form launches a text action (cut, copy, paste) in a scope; 4 and 5 are app.state.StateSync's read and apply
+// observers.
 package b0;
 
 public final class w0_2 implements j8.a_2, j8.c_2 {
@@ -41,6 +42,17 @@ public final class w0_2 implements j8.a_2, j8.c_2 {
 
     @Override
     public Object i(Object session) {
+        if (kind == 4) {
+            // b1.u2's read observer for a channel: the state object read is queued for it.
+            ((app.state.StateSync) first).queue.add(new b1.e1_2(second, session));
+            return t7.y_2.a;
+        }
+        if (kind == 5) {
+            // the apply observer's check of a channel: it is signalled when the change set holds what it read.
+            app.state.StateSync holder = (app.state.StateSync) second;
+            if (((java.util.Set) first).contains(holder.pending.g(session))) holder.listeners.a(session);
+            return t7.y_2.a;
+        }
         ((kotlin.jvm.functions.Function0) first).invoke();
         if (second != null) ((kotlin.jvm.functions.Function0) second).invoke();
         return t7.y_2.a;

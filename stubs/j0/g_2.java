@@ -1,6 +1,7 @@
 // Stand-in for a merged Compose foundation text lambda class under its renamed name; kinds 2 to 7 are the key
 // deletions (the previous / next character, word, to the line's start / end) of a prepared selection (u0.k0_2),
-// each an edit command (null when there is nothing to delete).
+// each an edit command (null when there is nothing to delete); kind 24 restores a SaveableStateHolder from its saved
+// map (the Saver's restore).
 package j0;
 
 public final class g_2 implements j8.c_2 {
@@ -12,6 +13,7 @@ public final class g_2 implements j8.c_2 {
 
     @Override
     public Object i(Object value) {
+        if (kind == 24) return new app.ui.saveable.SaveableStateHolder((java.util.Map) value);
         u0.k0_2 selection = (u0.k0_2) value;
         int cursor = selection.cursor();
         int before;

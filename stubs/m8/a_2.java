@@ -27,6 +27,10 @@ public final class a_2 {
         }
     }
 
+    /** navigation-compose's DialogHost for a navigator: no dialog destination is shown apart from the NavHost here. */
+    public static void F(j5.p_2 navigator, Object composer, int changed) {
+    }
+
     public static long G(int currentLineSpan) {
         return currentLineSpan;
     }

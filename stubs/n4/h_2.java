@@ -2,7 +2,7 @@
 // Compose UI's painterResource (the drawable read through LocalContext's resources); H is
 // kotlin.text's Char.isWhitespace (SaveableStateRegistry's blank-key check); Q is Offset.round; X the group
 // path of a slot table location and p of a slot writer's group (Compose tooling); F whether a pointer event
-// has every pointer up; c is material3's Icon(painter).
+// has every pointer up; c is material3's Icon(painter), d Icon(imageVector).
 package n4;
 
 import androidx.compose.ui.res.ResourcePainter;
@@ -50,5 +50,10 @@ public final class h_2 {
     /** Icon(painter, contentDescription, tint): the flag the callers pass (false at every call) is not read. */
     public static void c(Object painter, String contentDescription, boolean flag, long tint, Object composer, int changed) {
         app.ui2.r2_2.a(painter, contentDescription, null, tint, composer, changed, 0);
+    }
+
+    /** Icon(imageVector, contentDescription, ..): as c. */
+    public static void d(e2.f_2 imageVector, String contentDescription, boolean flag, long tint, Object composer, int changed) {
+        c(imageVector, contentDescription, flag, tint, composer, changed);
     }
 }

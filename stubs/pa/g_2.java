@@ -1,10 +1,25 @@
 // Stand-in for R8-merged statics of several libraries under one renamed name: y is kotlinx.serialization's
 // String.serializer().nullable; l is navigation-compose's NavGraphBuilder.composable(route, content); n is
-// kotlin.io's InputStream.copyTo(out).
+// kotlin.io's InputStream.copyTo(out); m, g, G: androidx.collection's mutableScatterMapOf, set and remove.
 package pa;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    /** androidx.collection's mutableScatterMapOf(). */
+    public static q.h0_2 m() {
+        return new q.h0_2();
+    }
+
+    /** MutableScatterMap.set(key, value). */
+    public static void g(q.h0_2 map, Object key, Object value) {
+        map.m(key, value);
+    }
+
+    /** MutableScatterMap.remove(key). */
+    public static void G(q.h0_2 map, Object key) {
+        map.k(key);
     }
 
     /** The nullable string serializer. */

@@ -8,4 +8,8 @@ public class f0_2 {
     public final b1.i1_2 b = new b1.i1_2(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final b1.i1_2 d = new b1.i1_2(Boolean.TRUE);
+
+    /** run(): its frame loop; animations reach their targets at once here, so no frame is asked for. */
+    public void a(int changed, Object composer) {
+    }
 }

@@ -4,7 +4,7 @@ package v8
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
-class z0_2(private val job: Job) : Job by job {
+class z0_2(private val job: Job) : Job by job, v8.Job {
     @Suppress("UNCHECKED_CAST")
     fun m(handler: Function1<*, *>): DisposableHandle {
         val onCompletion = handler as (Throwable?) -> Any?

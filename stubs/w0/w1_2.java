@@ -7,7 +7,7 @@ public class w1_2 {
     public final x1_2 initialValue;
     public final kotlin.jvm.functions.Function1 confirmStateChange;
     public final b1.i1_2 c = new b1.i1_2(null);
-    /** its anchored draggable state: h holds the current value */
+    /** its anchored draggable state (an x.t_2): h holds the current value */
     public final Anchored b;
 
     public w1_2(x1_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
@@ -16,11 +16,16 @@ public class w1_2 {
         this.b = new Anchored(initialValue);
     }
 
-    public static final class Anchored {
+    public static final class Anchored extends x.t_2 {
         public final b1.i1_2 h;
 
         Anchored(Object value) {
-            h = new b1.i1_2(value);
+            this(new b1.i1_2(value));
+        }
+
+        private Anchored(b1.i1_2 currentValue) {
+            super(currentValue);
+            h = currentValue;
         }
     }
 

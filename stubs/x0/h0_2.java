@@ -5,6 +5,14 @@ package x0;
 public class h0_2 {
     public final java.util.Map a = new java.util.LinkedHashMap();
 
+    public h0_2() {
+    }
+
+    /** DraggableAnchors(anchors): each value at its position. */
+    public h0_2(java.util.Map anchors) {
+        a.putAll(anchors);
+    }
+
     /** positionOf(value) */
     public float d(Object value) {
         Object position = a.get(value);

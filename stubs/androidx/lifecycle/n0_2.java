@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda class under a renamed name (R8 put bodies of several libraries and of the app in
 // it); kind picks the body: 2 stops the emulator, then runs the pending action it wraps (the confirm of "Stop
-// the running game?"); 22 sends a text classification RemoteAction's intent; 23 confirms a queued dialog: its onConfirm runs, then the dialog leaves the queue.
+// the running game?"); 22 sends a text classification RemoteAction's intent; 23 confirms a queued dialog: its onConfirm runs, then the dialog leaves the queue; 27 is SnapshotStateObserver's
+// sendNotifications.
 package androidx.lifecycle;
 
 public final class n0_2 implements j8.a_2 {
@@ -32,6 +33,9 @@ public final class n0_2 implements j8.a_2 {
                 app.dialog.DialogManager.pending.remove(dialog);
                 return t7.y_2.a;
             }
+            case 27:
+                ((q1.v_2) captured).sendNotifications();
+                return t7.y_2.a;
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

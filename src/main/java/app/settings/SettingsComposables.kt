@@ -48,6 +48,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -115,6 +116,43 @@ object SettingsComposables {
 @JvmField val amoledSummary = m1.f_2(app.ui2.SettingsSummaryLambda(11), false, 23194555)
 @JvmField val materialYouSummary = m1.f_2(app.ui2.SettingsSummaryLambda(16), false, 2133236402)
 @JvmField val perGameSettingsUnavailableText = m1.f_2(app.ui2.SettingsSummaryLambda(21), false, -1519810342)
+
+/**
+ * The controls screen ("controls" route, NavRouteLambda 4): the "Controls" bar with its back arrow (the bar of
+ * ActionButtonsContent 4) over StateUpdater 8's list: the editor's entry, haptic feedback and the gamepad mapping
+ * rows. A row's tap asks for an input ("Perform input"); its confirm moves the binding (ActionRunner 14).
+ */
+@Composable
+@JvmStatic
+fun settingsListScreen(modifier: Modifier?, navigateUp: j8.a_2) {
+    val bindings = remember { snapshots.SnapshotStateMap() }
+    val selectedKey = remember { b1.i1_2(0) }
+    val selectedName = remember { b1.i1_2("") }
+    val dialogShown = remember { b1.i1_2(false) }
+    val content = remember { app.ui.StateUpdater(bindings, selectedKey, selectedName, dialogShown, 8) }
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            val navigationIcon = m1.k.d(-195995929, components.NavigationIconContent(navigateUp, 24), currentComposer)
+            app.ui2.w_2.b(listAppBarTitle, null, navigationIcon, null, 0f, 0f, null, null, null, currentComposer, 390, 250)
+        }
+    ) { padding ->
+        androidx.compose.foundation.lazy.LazyLayouts.column(currentComposer, Modifier.padding(padding), null, null, content)
+    }
+    if (dialogShown.value as Boolean) {
+        AlertDialog(
+            onDismissRequest = { dialogShown.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    app.state.ActionRunner(bindings, selectedName, selectedKey, 14).invoke()
+                    dialogShown.value = false
+                }) { Text(stringResource(R.string.ok)) }
+            },
+            dismissButton = { TextButton(onClick = { dialogShown.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.perform_input)) }
+        )
+    }
+}
 
 @Composable
 @JvmStatic

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import net.taltazo.telnotro.R
 import rpcn.RpcnRepository
+import app.settings.SettingsComposables.launchSettingsWrite
 
 class ToggleOnlineCoroutine(val enabled: Boolean, val context: Context, val statusState: MutableState<Boolean>, val scope: CoroutineScope, val snackbarHost: SnackbarHostState, val onlineState: MutableState<String>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launchScope: CoroutineScope) {

@@ -8,7 +8,7 @@ import app.state.i1_2;
 import app.state.o1_2;
 import app.state.p1_2;
 
-import rpcn.MessageFormatter;
+import rpcn.ButtonNames;
 
 import java.util.List;
 
@@ -245,11 +245,11 @@ public final class ActionLambda implements j8.a_2 {
                 // format. The visible flag is set last, after the index and text.
                 int intValue = ((Number) itemPair.i).intValue();
                 indexState.setValue(Integer.valueOf(intValue));
-                Object formatter = MessageFormatter.INSTANCE;
+                Object formatter = ButtonNames.INSTANCE;
                 t7.i_2 pair = (t7.i_2) itemPair.j;
                 int intValue2 = ((Number) pair.i).intValue();
                 int logLevel = ((Number) pair.j).intValue();
-                String text = MessageFormatter.format(intValue2, logLevel);
+                String text = ButtonNames.nameOf(intValue2, logLevel);
                 textState.setValue(text);
                 visibleState.setValue(Boolean.TRUE);
                 return t7.y_2.a;
@@ -260,7 +260,7 @@ public final class ActionLambda implements j8.a_2 {
                 android.content.Context context4 = (android.content.Context) second;
                 d8_2 snackbarController = (d8_2) third;
                 // The enabled state is set true before the coroutine is launched.
-                app.settings.SettingsComposables.setEnabledState(isJobRunning, true);
+                app.settings.SettingsComposables.setEnabledState((androidx.compose.runtime.MutableState) isJobRunning, true);
                 v8.z_2.s(coroutinescope, null, new AsyncTaskCoroutine(context4, isJobRunning, coroutinescope, snackbarController, null, 11), 3);
                 return t7.y_2.a;
             }

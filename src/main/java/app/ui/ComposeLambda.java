@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.telnotro.ui.FilePickerAction;
 import app.telnotro.ui.IndexSetter;
-import app.settings.ui.SettingsComposables;
+import app.settings.ui.SettingsUiContent;
 
 import b0.i1_2;
 import b0.k1_2;
@@ -17,7 +17,7 @@ import b0.w0_2;
 
 import app.state.c2_2;
 import app.state.g2_2;
-import app.state.h1_2;
+import app.state.StateSync;
 import app.state.l2_2;
 import app.state.o2_2;
 import app.state.p1_2;
@@ -152,14 +152,14 @@ public final class ComposeLambda implements j8.e_2 {
         return t7.Unit.a;
       }
       case 6: {
-        h1_2 holder = (h1_2) this.captured;
+        StateSync holder = (StateSync) this.captured;
         Set set = (Set) p0;
         q1.f_2 snapshot = (q1.f_2) p1;
         // Everything in this block runs under holder.a. Pending keys are handed to the observer,
         // every listener is signalled, and the listener set is then cleared, so each listener is
         // signalled at most once per registration.
         synchronized (holder.a) {
-          q.h0_2 pending = holder.b;
+          q.h0_2 pending = holder.pending;
           w0_2 observer = new w0_2(5, set, holder);
           k8.y_2.c(1, observer);
           // Walk the occupied slots of the hash table's metadata groups.
@@ -201,7 +201,7 @@ public final class ComposeLambda implements j8.e_2 {
               group++;
             }
           }
-          q.i0_2 listeners = holder.d;
+          q.i0_2 listeners = holder.listeners;
           Object[] listenerKeys = listeners.b;
           long[] listenerMetadata = listeners.a;
           int lastListenerGroup = listenerMetadata.length - 2;
@@ -228,7 +228,7 @@ public final class ComposeLambda implements j8.e_2 {
             }
           }
           // Clear only after the walk, so no listener is dropped before it is signalled.
-          holder.d.b();
+          holder.listeners.b();
         }
 
         return t7.Unit.a;
@@ -697,7 +697,7 @@ public final class ComposeLambda implements j8.e_2 {
             onClick = new FilePickerAction(launcher, 2);
             composer.g0(onClick);
           }
-          p5_2.l((j8.a_2) onClick, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
+          p5_2.l((j8.a_2) onClick, null, false, null, null, null, SettingsUiContent.buttonContent, composer, 805306368, 510);
         } else {
           composer.R();
         }
@@ -815,7 +815,7 @@ public final class ComposeLambda implements j8.e_2 {
         z8.o_2 collector = (z8.o_2) this.captured;
         int count = (Integer) p0;
         y7.f_2 element = (y7.f_2) p1;
-        y7.g_2 key = element.getKey();
+        y7.g_2 key = (y7.g_2) element.getKey();
         y7.f_2 collectElement = collector.m.p(key);
         if (key == v8.u_2.j) {
           Job collectJob = (Job) collectElement;

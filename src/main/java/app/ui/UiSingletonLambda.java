@@ -51,7 +51,7 @@ public final class UiSingletonLambda implements j8.e_2, j8.f_2 {
             case 14:
             case 15:
             case 16:
-                int title = this.caseIndex == 14 ? R.string.settings : this.caseIndex == 15 ? R.string.advanced_settings : R.string.manage_settings;
+                int title = this.caseIndex == 14 ? R.string.settings : this.caseIndex == 15 ? R.string.advanced_settings : R.string.controls;
                 k9_2.b(n6.a_2.M(title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:

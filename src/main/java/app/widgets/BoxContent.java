@@ -11,8 +11,8 @@ import s1.q_2;
 
 import t7.y_2;
 
-import app.widgets.h_2;
-import app.widgets.r_2;
+import z0.h_2;
+import z0.r_2;
 
 import z1.i0_2;
 

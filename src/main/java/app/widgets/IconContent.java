@@ -9,13 +9,13 @@ import j8.f_2;
 
 import t7.y_2;
 
-import app.ui2.h1_2;
+import app.ui2.FloatValueProvider;
 import app.ui2.j5_2;
 
 import x0.d0_2;
 
 import app.widgets.k;
-import app.widgets.r_2;
+import z0.r_2;
 
 public final class IconContent implements f_2 {
     public final long tint;
@@ -50,10 +50,10 @@ public final class IconContent implements f_2 {
                 r_2 state = painter;
                 boolean changed = composer.f(state);
                 Object remembered = composer.L();
-                // h1_2 is rebuilt only when f(state) reports true or L returns m_2.a, so an
-                // unchanged painter keeps its instance.
+                // FloatValueProvider is rebuilt only when f(state) reports true or L returns m_2.a,
+                // so an unchanged painter keeps its instance.
                 if (changed || remembered == m_2.a) {
-                    remembered = new h1_2(2, state);
+                    remembered = new FloatValueProvider(2, state);
                     composer.g0(remembered);
                 }
                 k.a((d0_2) remembered, tint, composer, 0);

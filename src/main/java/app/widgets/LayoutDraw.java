@@ -7,7 +7,7 @@ import p2.e1_2;
 
 import t7.y_2;
 
-import app.widgets.r_2;
+import z0.r_2;
 
 import z1.i0_2;
 

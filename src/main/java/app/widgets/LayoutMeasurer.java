@@ -6,7 +6,7 @@ import p2.e1_2;
 import p2.q0_2;
 import p2.t0_2;
 
-import app.widgets.r_2;
+import z0.r_2;
 
 import z1.i0_2;
 

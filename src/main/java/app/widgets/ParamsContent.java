@@ -9,8 +9,8 @@ import s1.q_2;
 
 import t7.y_2;
 
-import app.widgets.h_2;
-import app.widgets.r_2;
+import z0.h_2;
+import z0.r_2;
 
 /**
  * Forwards the captured arguments to style.a. The int in o1 is cast but its value is never used.

@@ -4,7 +4,7 @@ import j8.c_2;
 
 import t7.y_2;
 
-import app.widgets.r_2;
+import z0.r_2;
 
 import z1.f0_2;
 import z1.i0_2;

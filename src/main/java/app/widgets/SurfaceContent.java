@@ -12,7 +12,7 @@ import s.a0_2;
 
 import app.ui2.p5_2;
 
-import app.widgets.r_2;
+import z0.r_2;
 
 public final class SurfaceContent implements f_2 {
     public final boolean clip;

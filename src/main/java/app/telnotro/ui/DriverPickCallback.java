@@ -74,7 +74,7 @@ public final class DriverPickCallback implements j8.c_2 {
                     x_2 scope = this.scope;
                     d8_2 snackbar = this.snackbar;
                     i1_2 state2 = this.state2;
-                    z_2.s(scope, null, new ToggleOnlineCoroutine(booleanValue, context, state, scope, snackbar, state2), 3);
+                    z_2.s(scope, null, new ToggleOnlineCoroutine(booleanValue, context, (androidx.compose.runtime.MutableState) state, scope, snackbar, (androidx.compose.runtime.MutableState) state2), 3);
                     return unit;
                 }
         }

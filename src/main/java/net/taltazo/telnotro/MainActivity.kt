@@ -8,6 +8,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.dialog.DialogManager
 import app.prefs.AppPrefs
+import app.nav.ReloadAction
+import app.settings.SettingsComposables
 import app.settings.ui.ItemContentLambda
 import host.ComposeHost
 
@@ -29,12 +31,17 @@ class MainActivity : c.n_2() {
         val navController = rememberNavController()
         val destinations = remember { object : j8.c_2 { override fun i(route: Any?): Any? = navController.navigate(route as String) } }
         val drawerState = remember { app.ui2.w1_2(app.ui2.x1_2.Closed) { true } }
-        NavHost(navController, "games") { graph: i5.t_2 -> routes(graph, destinations, drawerState) }
+        NavHost(navController, "games") { graph: i5.t_2 -> routes(graph, destinations, drawerState, navController) }
         DialogManager.Instance.render(0, app.state.m0_2.wrap(currentComposer) as app.state.m0_2)
     }
 
     /** The routes whose screens compile so far, with the content AppNavGraph gives them. */
-    private fun routes(graph: i5.t_2, destinations: j8.c_2, drawerState: app.ui2.w1_2) {
+    private fun routes(graph: i5.t_2, destinations: j8.c_2, drawerState: app.ui2.w1_2, navController: i5.v_2) {
         pa.g_2.l(graph, "games", m1.f_2(ItemContentLambda(1, destinations, drawerState), true, -1850552728))
+        // NavRouteLambda 4's screen: the controls list, back through navigateUp.
+        val controls: @Composable (Any?, Any?) -> Unit = { _, _ ->
+            SettingsComposables.settingsListScreen(null, ReloadAction(0, navController, i5.v_2::class.java, "navigateUp", "navigateUp()Z", 8, 10))
+        }
+        pa.g_2.l(graph, "controls", controls)
     }
 }
