@@ -1,6 +1,7 @@
 // Stand-in for a merged class under its renamed name (R8 merged several small classes into it); as a DrawContext: r() size, i() canvas, j its transform; j holds the counter
 // (an m1.a_2) TaskDispatcher reads in the use it has there. Case 12 is a saveable registry's entry:
-// unregister takes its value provider off the key's list, and the key off the map when none is left.
+// unregister takes its value provider off the key's list, and the key off the map when none is left. As
+// TypefaceDirtyTrackerLinkedList: l the typeface resolved, next the rest of the list.
 package a8;
 
 public class f_2 implements app.ui.saveable.SaveableHandle {
@@ -11,6 +12,15 @@ public class f_2 implements app.ui.saveable.SaveableHandle {
 
     private long size;
     private z1.o_2 canvas;
+
+    /** As TypefaceDirtyTrackerLinkedList(resolveResult, next): l the typeface resolved, and the list it heads. */
+    public Object l;
+    public Object next;
+
+    public f_2(Object resolveResult, Object next) {
+        this.l = ((androidx.compose.runtime.State) resolveResult).getValue();
+        this.next = next;
+    }
 
     public f_2() {
     }

@@ -2,7 +2,7 @@
 // menu item's click (the item's action with the menu's session), 22 a text classification's action (its intent
 // started), 27 a text context menu item's click (its action, then the second one when given), and the two-argument
 // form launches a text action (cut, copy, paste) in a scope; 4 and 5 are app.state.StateSync's read and apply
-// observers.
+// observers; 17 cancels a held press when its effect leaves.
 package b0;
 
 public final class w0_2 implements j8.a_2, j8.c_2 {
@@ -46,6 +46,18 @@ public final class w0_2 implements j8.a_2, j8.c_2 {
             // b1.u2's read observer for a channel: the state object read is queued for it.
             ((app.state.StateSync) first).queue.add(new b1.e1_2(second, session));
             return t7.y_2.a;
+        }
+        if (kind == 17) {
+            // DisposableEffect(interactionSource): a press still held when it leaves is cancelled.
+            b1.i1_2 pressState = (b1.i1_2) first;
+            app.events.EventChannel source = (app.events.EventChannel) second;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                Object press = pressState.getValue();
+                if (press != null) {
+                    source.tryEmit(new app.events.l_2((app.events.m_2) press));
+                    pressState.setValue(null);
+                }
+            };
         }
         if (kind == 5) {
             // the apply observer's check of a channel: it is signalled when the change set holds what it read.

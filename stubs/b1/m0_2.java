@@ -168,6 +168,10 @@ public abstract class m0_2 extends runtime.UiComposer {
         return changed(value);
     }
 
+    public boolean e(long value) {
+        return changed(value);
+    }
+
     public boolean c(float value) {
         return changed(value);
     }

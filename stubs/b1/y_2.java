@@ -4,7 +4,7 @@ package b1;
 
 import kotlin.jvm.functions.Function0;
 
-public class y_2 extends app.state.CompositionLocal {
+public class y_2 extends app.state.y_2 {
     public y_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -47,6 +47,9 @@ object ComposeHost {
     fun setContent(activity: Activity, content: @Composable () -> Unit): Node {
         // The back dispatcher is the new Activity's: handlers of an earlier one's screen no longer take the press.
         backHandlers.clear()
+        // An apply notice posted before (say at the end of an earlier test) may have been dropped with the
+        // looper's queue, which would leave later writes unnoticed: post anew.
+        applyPosted = false
         lateinit var clock: BroadcastFrameClock
         clock = BroadcastFrameClock { main.post { clock.sendFrame(System.nanoTime()) } }
         val scope = CoroutineScope(Dispatchers.Main + clock)

@@ -1,7 +1,7 @@
 // Stand-in for merged statics under a renamed name: C is activity-compose's rememberLauncherForActivityResult
 // (contract, callback, composer); E resolves a folder Uri of the device's shared storage (the external storage
 // provider's tree "primary:DIR") to that folder's path, null when it is another or not there; f is navigation-compose's
-// SaveableStateProvider.
+// SaveableStateProvider; c is lifecycle-runtime-compose's LifecycleStartEffect.
 package n6;
 
 import android.content.Context;
@@ -27,6 +27,18 @@ public final class h_2 {
     /** navigation-compose's SaveableStateHolder.SaveableStateProvider(content): the entry's content. */
     public static void f(p1.c_2 holder, m1.f_2 content, Object composer, int changed) {
         content.g(composer, 0);
+    }
+
+    /**
+     * LifecycleStartEffect(key1, key2, lifecycleOwner, effects): while in the composition, the owner's start runs effects
+     * and its stop the stop effect they answer; the effect is the first commit's (app.ui.SuspendLambdaAdapter 2).
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key1, Object key2, androidx.lifecycle.w_2 owner, j8.c_2 effects, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        Object scope = host.MaterialSlots.remember(composer, 1, () -> new d5.e_2(owner));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, owner,
+                (Function1) new app.ui.SuspendLambdaAdapter(owner, effects, scope, 2), real, 0);
     }
 
     public static String E(Context context, Uri uri) {

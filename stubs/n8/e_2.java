@@ -1,4 +1,4 @@
-// Stand-in for merged classes under a renamed name: statics S listOf(element), j arrayListOf(element), l0
+// Stand-in for merged classes under a renamed name: statics S listOf(element), T listOf(vararg), j arrayListOf(element), Q lerp, l0
 // CollectionsKt.throwIndexOverflow; and material's SheetDelegate, the edge rules of a side sheet that
 // SideSheetEdgeHelper fills in (C expanded offset, G hidden offset, D the hidden edge, I the parent's
 // inner edge, H the outer edge, and the drag rules).
@@ -8,6 +8,11 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class e_2 {
+    /** MathHelpers' lerp(start, stop, fraction). */
+    public static float Q(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     public static void l0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
@@ -16,6 +21,11 @@ public abstract class e_2 {
         List list = new java.util.ArrayList();
         list.add(element);
         return list;
+    }
+
+    /** listOf(vararg elements). */
+    public static List T(Object[] elements) {
+        return u7.k.T(elements);
     }
 
     public static List S(Object element) {

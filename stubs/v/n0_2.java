@@ -1,5 +1,5 @@
 // Stand-in for a merged Compose lambda class under its renamed name; kind 8 is a tooltip's click action: it shows
-// the tooltip and answers true.
+// the tooltip and answers true; kind 5 whether a Switch's thumb is pressed or dragged.
 package v;
 
 public final class n0_2 implements j8.a_2 {
@@ -16,6 +16,9 @@ public final class n0_2 implements j8.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 5:
+                // material3 Switch's thumb is active while pressed or dragged.
+                return (Boolean) ((b1.f3_2) first).getValue() || (Boolean) ((b1.f3_2) second).getValue();
             case 8:
                 ((w0.w9_2) second).show();
                 return Boolean.TRUE;

@@ -3,7 +3,7 @@ package v8;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface x_2 extends coroutines.CoroutineScope {
+public interface x_2 extends coroutines.LaunchScope {
     /** coroutineContext */
     default kotlin.coroutines.CoroutineContext i() {
         return getCoroutineContext();

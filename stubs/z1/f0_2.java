@@ -7,6 +7,7 @@ public class f0_2 implements o3.c_2 {
     public o3.c_2 x;
     public float alpha = 1f;
     public float scale = 1f;
+    public float translationX;
     public float translationY;
     public float shadowElevation;
     public i0_2 shape = v_2.b;

@@ -50,9 +50,9 @@ public class s_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** mutableStateOf */
-    public static b1.i1_2 u(Object value) {
-        return new b1.i1_2(value);
+    /** mutableStateOf (a ParcelableSnapshotMutableState, as on Android) */
+    public static s1_2 u(Object value) {
+        return new s1_2(value);
     }
 
     /** derivedStateOf: the real derived state, read through a State name. */

@@ -370,7 +370,7 @@ public final class LambdaWrapper implements j8.f_2 {
                         editor1 = new FilePickerAction(supportsSecureHashing, 6);
                         hasher.g0(editor1);
                     }
-                    ComponentsKt.ButtonPreference(name3, null, null, null, false, (j8.a_2) editor1, null, hasher, 384, 378);
+                    ComponentsKt.TitledListItem(name3, null, null, null, false, (j8.a_2) editor1, null, hasher, 384, 378);
                 }
                 else {
                     hasher.R();

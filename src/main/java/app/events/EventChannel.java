@@ -7,7 +7,7 @@ import y8.x_2;
 
 import app.events.j_2;
 
-public final class EventChannel {
+public class EventChannel {
     /**
      * Built with buffer argument 1 and DROP_OLDEST, so a new event displaces an older buffered
      * one.

@@ -70,7 +70,7 @@ class SettingsContentLambda(
                 val handlerChanged = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(latestCallback)
                 var handlerSlot = composer.L()
                 if (handlerChanged || handlerSlot === empty) {
-                    handlerSlot = h1_2(coroutineScope, pressState, interactionSource, latestCallback)
+                    handlerSlot = PadPointerHandler(coroutineScope, pressState, interactionSource, latestCallback)
                     composer.g0(handlerSlot)
                 }
                 val result = l2.l0_2.a(modifierCompanion, interactionSource, handlerSlot as PointerInputEventHandler)
@@ -155,7 +155,7 @@ class SettingsContentLambda(
                         updateClick = app.driver.ui2.ChannelStoreProvider(onNavigate, 1)
                         composer.g0(updateClick)
                     }
-                    app.ui.PreferenceItems.valuePreference(updateChannelTitle, null, updateChannelValue, null, false, updateClick as Function0<Any?>, null, composer, 3456, 370)
+                    app.ui.ComponentsKt.TitledListItem(updateChannelTitle, null, updateChannelValue, null, false, updateClick as j8.a_2, null, composer, 3456, 370)
 
                     val taltazoChannelTitle = n6.a_2.M(R.string.taltazo_download_channel, composer)
                     val taltazoChannelValue = m1.k.d(-1739587947, app.driver.ui2.ChannelValueLambda(preferences, 1), composer)
@@ -165,7 +165,7 @@ class SettingsContentLambda(
                         taltazoClick = app.driver.ui2.ChannelStoreProvider(onNavigate, 2)
                         composer.g0(taltazoClick)
                     }
-                    app.ui.PreferenceItems.valuePreference(taltazoChannelTitle, null, taltazoChannelValue, null, false, taltazoClick as Function0<Any?>, null, composer, 3456, 370)
+                    app.ui.ComponentsKt.TitledListItem(taltazoChannelTitle, null, taltazoChannelValue, null, false, taltazoClick as j8.a_2, null, composer, 3456, 370)
 
                     val driverChannelTitle = n6.a_2.M(R.string.driver_download_channel, composer)
                     val driverChannelValue = m1.k.d(-1616684010, app.driver.ui2.ChannelValueLambda(preferences, 2), composer)
@@ -175,7 +175,7 @@ class SettingsContentLambda(
                         driverClick = app.driver.ui2.ChannelStoreProvider(onNavigate, 0)
                         composer.g0(driverClick)
                     }
-                    app.ui.PreferenceItems.valuePreference(driverChannelTitle, null, driverChannelValue, null, false, driverClick as Function0<Any?>, null, composer, 3456, 370)
+                    app.ui.ComponentsKt.TitledListItem(driverChannelTitle, null, driverChannelValue, null, false, driverClick as j8.a_2, null, composer, 3456, 370)
                     // Matches the Z above. It closes the column after its three rows.
                     composer.p(true)
                 } else {
@@ -316,7 +316,7 @@ class SettingsContentLambda(
                         clickSlot = app.driver.ui2.ChannelStoreProvider(onNavigate, 10)
                         composer.g0(clickSlot)
                     }
-                    app.ui.PreferenceItems.iconPreference(icon, usersTitle, subtitle, clickSlot as Function0<Any?>, null, composer, 6, 16)
+                    app.ui.ComponentsKt.ClickableCard(icon, usersTitle, subtitle, clickSlot as j8.a_2, null, composer, 6, 16)
                     Unit
                 } else {
                     composer.R()
@@ -341,7 +341,7 @@ class SettingsContentLambda(
                         clickSlot = v.n0_2(7, onNavigate, context)
                         composer.g0(clickSlot)
                     }
-                    app.ui.PreferenceItems.iconPreference(icon, title, description, clickSlot as Function0<Any?>, null, composer, 6, 16)
+                    app.ui.ComponentsKt.ClickableCard(icon, title, description, clickSlot as j8.a_2, null, composer, 6, 16)
                 } else {
                     composer.R()
                 }

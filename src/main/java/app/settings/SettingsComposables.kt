@@ -116,6 +116,12 @@ object SettingsComposables {
 @JvmField val amoledSummary = m1.f_2(app.ui2.SettingsSummaryLambda(11), false, 23194555)
 @JvmField val materialYouSummary = m1.f_2(app.ui2.SettingsSummaryLambda(16), false, 2133236402)
 @JvmField val perGameSettingsUnavailableText = m1.f_2(app.ui2.SettingsSummaryLambda(21), false, -1519810342)
+/** The custom driver row's icon (app.overlay.SettingsContentLambda 8). */
+@JvmField val customDriverIcon = m1.f_2(app.ui2.SettingsSummaryLambda(15), false, 1718400623)
+/** A settings screen known only from its restart (app.settings.RpcnIconContent 24, built by nothing); its body is not in the first commit. */
+@JvmStatic
+fun settingsScreen(changed: Int, composer: b1.m0_2) {
+}
 
 /**
  * The controls screen ("controls" route, NavRouteLambda 4): the "Controls" bar with its back arrow (the bar of

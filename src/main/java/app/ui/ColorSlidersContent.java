@@ -9,10 +9,10 @@ import app.state.p1_2;
 import app.state.s1_2;
 import app.state.w1_2;
 
-import colorpicker.ChannelValueLambda;
-import colorpicker.ColorPickerKt;
-import colorpicker.ColorPickerLambdas;
-import colorpicker.PresetColorClick;
+import ui.colorpicker.HexChannelUpdater;
+import ui.colorpicker.ColorPickerComponents;
+import ui.colorpicker.ClickableModifiers;
+import ui.colorpicker.ColorSplitAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -141,14 +141,14 @@ public final class ColorSlidersContent implements j8.e_2 {
 		    Object keyboardVisible$delegate = composer_.L();
 		    b1.f_2 composition = b1.m_2.a;
 		    if (keyboardVisible$delegate == composition) {
-			keyboardVisible$delegate = b1.s_2.o(new ScrollStateLambda(lazyListState, 0));
+			keyboardVisible$delegate = b1.s_2.o(new PageStateProvider(lazyListState, 0));
 			composer_.g0(keyboardVisible$delegate);
 		    }
 		    f3_2 keyboardVisible = (f3_2) keyboardVisible$delegate;
 
 		    Object canScrollForward$delegate = composer_.L();
 		    if (canScrollForward$delegate == composition) {
-			canScrollForward$delegate = b1.s_2.o(new ScrollStateLambda(lazyListState, 1));
+			canScrollForward$delegate = b1.s_2.o(new PageStateProvider(lazyListState, 1));
 			composer_.g0(canScrollForward$delegate);
 		    }
 		    f3_2 canScrollForward = (f3_2) canScrollForward$delegate;
@@ -196,8 +196,8 @@ public final class ColorSlidersContent implements j8.e_2 {
 		    b0.s_2 boxScope = b0.s_2.a;
 		    // The two indicators are composed after the list. Their visibility follows the two
 		    // derived flags, and each is aligned to its own edge.
-		    s.a0_2.c(booleanValue, boxScope.a(companionModifier, startAlignment), null, null, null, ComponentsKt.scrollStartIndicator, composer_, 196608, 28);
-		    s.a0_2.c((Boolean) canScrollForward.getValue(), boxScope.a(companionModifier, s1.b_2.p), null, null, null, ComponentsKt.scrollEndIndicator, composer_, 196608, 28);
+		    s.a0_2.c(booleanValue, boxScope.a(companionModifier, startAlignment), null, null, null, ComponentsKt.lambda2, composer_, 196608, 28);
+		    s.a0_2.c((Boolean) canScrollForward.getValue(), boxScope.a(companionModifier, s1.b_2.p), null, null, null, ComponentsKt.lambda3, composer_, 196608, 28);
 		    // Closes the node opened by Z() above.
 		    composer_.p(true);
 		} else {
@@ -212,7 +212,7 @@ public final class ColorSlidersContent implements j8.e_2 {
 		b1.m0_2 composer_2 = (b1.m0_2) composer;
 		((Integer) changed).intValue();
 		int changed2 = b1.s_2.D(this.flag | 1);
-		ComponentsKt.ValuePicker(this.blue, this.red, updateState, authenticate, composer_2, changed2);
+		ComponentsKt.CheckboxRow(this.blue, this.red, updateState, authenticate, composer_2, changed2);
 		break;
 	    }
 	    case 2: {
@@ -333,40 +333,40 @@ public final class ColorSlidersContent implements j8.e_2 {
 		    // This text-field callback is created only on the first pass and is not rebuilt when
 		    // flag changes.
 		    if (actualType == mergedPopup) {
-			StateUpdateLambda dropToSoftLimitCount_1 = new StateUpdateLambda(palette, updatePalette, updateScheme, updateFont, 10);
+			StateUpdater dropToSoftLimitCount_1 = new StateUpdater((app.state.MutableState) palette, updatePalette, updateScheme, updateFont, 10);
 			composer_7.g0(dropToSoftLimitCount_1);
 			actualType = dropToSoftLimitCount_1;
 		    }
-		    w4_2.a(contains, (j8.c_2) actualType, fillWidth, false, null, ColorPickerLambdas.textFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer_7, 1573296, 12582912, 8257464);
+		    w4_2.a(contains, (j8.c_2) actualType, fillWidth, false, null, ClickableModifiers.previewLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer_7, 1573296, 12582912, 8257464);
 		    int redValue = updatePalette.g();
 		    // Each slider callback captures flag, so it is rebuilt when flag changes. The last
 		    // argument 0, 1 or 2 matches the R, G and B sliders in order.
 		    boolean deleted = composer_7.d(scaffoldState);
 		    Object cached = composer_7.L();
 		    if (deleted || cached == mergedPopup) {
-			ChannelValueLambda cached2 = new ChannelValueLambda(updatePalette, scaffoldState, palette, 0);
+			HexChannelUpdater cached2 = new HexChannelUpdater(updatePalette, scaffoldState, palette, 0);
 			composer_7.g0(cached2);
 			cached = cached2;
 		    }
-		    ColorPickerKt.ColorChannelSlider("R", redValue, (j8.c_2) cached, composer_7, 6);
+		    ColorPickerComponents.colorChannelSlider("R", redValue, (j8.c_2) cached, composer_7, 6);
 		    int greenValue = updateScheme.g();
 		    boolean k = composer_7.d(scaffoldState);
 		    Object actualAttributes = composer_7.L();
 		    if (k || actualAttributes == mergedPopup) {
-			ChannelValueLambda actualAttributes1 = new ChannelValueLambda(updateScheme, scaffoldState, palette, 1);
+			HexChannelUpdater actualAttributes1 = new HexChannelUpdater(updateScheme, scaffoldState, palette, 1);
 			composer_7.g0(actualAttributes1);
 			actualAttributes = actualAttributes1;
 		    }
-		    ColorPickerKt.ColorChannelSlider("G", greenValue, (j8.c_2) actualAttributes, composer_7, 6);
+		    ColorPickerComponents.colorChannelSlider("G", greenValue, (j8.c_2) actualAttributes, composer_7, 6);
 		    int system = updateFont.g();
 		    boolean color = composer_7.d(scaffoldState);
 		    Object colorScheme_ = composer_7.L();
 		    if (color || colorScheme_ == mergedPopup) {
-			ChannelValueLambda colorScheme_1 = new ChannelValueLambda(updateFont, scaffoldState, palette, 2);
+			HexChannelUpdater colorScheme_1 = new HexChannelUpdater(updateFont, scaffoldState, palette, 2);
 			composer_7.g0(colorScheme_1);
 			colorScheme_ = colorScheme_1;
 		    }
-		    ColorPickerKt.ColorChannelSlider("B", system, (j8.c_2) colorScheme_, composer_7, 6);
+		    ColorPickerComponents.colorChannelSlider("B", system, (j8.c_2) colorScheme_, composer_7, 6);
 		    k1_2 dropToSoftLimitExp_1 = b0.i1_2.a(b0.j_2.g(8), alignment, composer_7, 6);
 		    int softLimitExp = Long.hashCode(composer_7.T);
 		    w1_2 snackbar_ = composer_7.l();
@@ -386,7 +386,7 @@ public final class ColorSlidersContent implements j8.e_2 {
 		    // after that close the swatch row and the outer column, in that order.
 		    composer_7.W(-1781339435);
 		    // One clickable swatch per preset colour
-		    Iterator channelElementIdIterator = ColorPickerKt.presetColors.iterator();
+		    Iterator channelElementIdIterator = ColorPickerComponents.presetColors.iterator();
 		    while (channelElementIdIterator.hasNext()) {
 			int elementValue = ((Number) channelElementIdIterator.next()).intValue();
 			s1.q_2 alsoModifier = n1_2.h(ambient, 28);
@@ -401,7 +401,7 @@ public final class ColorSlidersContent implements j8.e_2 {
 			boolean changzed = composer_7.d(elementValue) | composer_7.d(scaffoldState);
 			Object changzed1 = composer_7.L();
 			if (changzed || changzed1 == mergedPopup) {
-			    PresetColorClick changzed1_ = new PresetColorClick(elementValue, updatePalette, updateScheme, updateFont, scaffoldState, palette);
+			    ColorSplitAction changzed1_ = new ColorSplitAction(elementValue, updatePalette, updateScheme, updateFont, scaffoldState, palette);
 			    composer_7.g0(changzed1_);
 			    changzed1 = changzed1_;
 			}

@@ -365,17 +365,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    /**
-     * A preference row that runs onClick when tapped: the titled list item, with the same changed and
-     * defaults words.
-     */
-    public static final void ButtonPreference(String title, s1.q_2 modifier, j8.e_2 supportingContent,
-            j8.e_2 overlineContent, boolean enabled, j8.a_2 onClick, j8.a_2 onLongClick, b1.m0_2 composer,
-            int changed, int defaults) {
-        TitledListItem(title, modifier, supportingContent, overlineContent, enabled, onClick, onLongClick, composer,
-                changed, defaults);
-    }
-
     public static final void ClickableListItem(m1.f_2 headlineContent, s1.q_2 modifier, j8.e_2 leadingContent,
             j8.e_2 supportingContent, j8.e_2 overlineContent, j8.e_2 trailingContent, boolean enabled,
             j8.a_2 onClick, j8.a_2 onLongClick, b1.m0_2 composer, int changed, int defaults) {

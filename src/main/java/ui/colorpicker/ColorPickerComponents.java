@@ -323,7 +323,7 @@ public abstract class ColorPickerComponents {
     /**
      * One labelled slider for a single channel in the range 0..255.
      */
-    public static final void colorChannelSlider(String title, final int value, final j8.c_2 onChange, m0_2 composer, int changed) {
+    public static final void colorChannelSlider(String title, final int value, final j8.c_2 onChange, b1.m0_2 composer, int changed) {
         composer.X(1839206746);
         // The title slot is not compared, so any change to title comes only from changed.
         int dirty = changed | (composer.d(value) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);

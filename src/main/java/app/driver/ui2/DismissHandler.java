@@ -13,10 +13,10 @@ import t7.Unit;
  */
 public final class DismissHandler implements Function1 {
     public final int variant;
-    public final Function1 callback;
+    public final j8.c_2 callback;
     public final i1_2 visible;
 
-    public DismissHandler(Function1 callback, i1_2 visible, int variant) {
+    public DismissHandler(j8.c_2 callback, i1_2 visible, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.visible = visible;

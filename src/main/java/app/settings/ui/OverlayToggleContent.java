@@ -7,7 +7,7 @@ import t7.Unit;
 import app.ui2.p5_2;
 
 import j8.Function0;
-import j8.Function1;
+import kotlin.jvm.functions.Function1;
 import j8.Function2;
 
 /**
@@ -55,7 +55,7 @@ public final class OverlayToggleContent implements Function2 {
                         remembered = new u0.v_2(i, 1, composableCallback);
                         composer3.g0(remembered);
                     }
-                    p5_2.l((Function0) remembered, null, false, null, null, null, x9.f_2.a, composer3, 805306368, 510);
+                    p5_2.l((Function0) remembered, null, false, null, null, null, ui.colorpicker.ClickableModifiers.swatchLambda, composer3, 805306368, 510);
                 } else {
                     composer3.R();
                 }

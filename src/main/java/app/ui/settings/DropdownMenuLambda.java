@@ -18,7 +18,7 @@ import nodes.NodeFactory;
 import nodes.ProgressDefaults;
 import nodes.ProgressLayoutAttrs;
 
-import prompts.PromptContent;
+import ui.colorpicker.ClickableModifiers;
 
 import app.driver.ui2.ChannelStoreProvider;
 
@@ -39,7 +39,7 @@ public final class DropdownMenuLambda implements ComposableFunction {
     public final int kind;
     public final Object content;
     public final boolean enabled;
-    public final Producer onClick;
+    public final j8.a_2 onClick;
 
     /**
      * Always builds kind 0. Here enabled sits in the argument position where NavGraphLambda passes
@@ -60,11 +60,11 @@ public final class DropdownMenuLambda implements ComposableFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                GameItemRow.show(item, enabled, onClick, composer, changedFlags);
+                GameItemRow.show(item, enabled, (Producer) onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableCallback callback = (ComposableCallback) this.content;
+                j8.c_2 callback = (j8.c_2) this.content;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 // Skipped only when the bits under mask 3 equal 2.
@@ -99,14 +99,14 @@ public final class DropdownMenuLambda implements ComposableFunction {
                             optionalAction = new ChannelStoreProvider(callback, 14);
                             composer.updateRememberedValue(optionalAction);
                         }
-                        ActionButtons.textButton((Producer) optionalAction, null, false, null, null, null, PromptContent.optionalLabel, composer, 805306368, 510);
+                        ActionButtons.textButton(optionalAction, null, false, null, null, null, ClickableModifiers.hexLambda, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1371486445);
                         composer.end(false);
                     }
                     // The confirm button is always shown and is always the last child.
-                    ActionButtons.textButton(onClick, null, false, null, null, null, PromptContent.confirmLabel, composer, 805306368, 510);
+                    ActionButtons.textButton(onClick, null, false, null, null, null, ClickableModifiers.sliderLambda, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class DropdownMenuLambda implements ComposableFunction {
     /**
      * The only constructor that yields kind 1.
      */
-    public DropdownMenuLambda(boolean enabled, ComposableCallback content, Producer onClick) {
+    public DropdownMenuLambda(boolean enabled, j8.c_2 content, j8.a_2 onClick) {
         kind = 1;
         this.enabled = enabled;
         this.content = content;
