@@ -48,6 +48,19 @@ public class f_2 implements app.ui.saveable.SaveableHandle {
         return canvas;
     }
 
+    /** transform, currentSize and canvas as the readable callers name j, r and i. */
+    public Object getTransform() {
+        return j;
+    }
+
+    public long currentSize() {
+        return size;
+    }
+
+    public z1.o_2 canvas() {
+        return canvas;
+    }
+
     public f_2(q.h0_2 providers, String key, Object provider, int kind) {
         this.providers = providers;
         this.key = key;

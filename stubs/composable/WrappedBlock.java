@@ -25,6 +25,11 @@ public abstract class WrappedBlock {
         return block;
     }
 
+    /** The three-argument form of a body written for both forms (a button's RowScope content that also shows without a scope). */
+    public static Object three(Object block) {
+        return new Three(block);
+    }
+
     static Object wrap(Object composer) {
         return app.state.m0_2.wrap(composer);
     }

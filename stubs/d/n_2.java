@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its renamed name: w is
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its renamed name (also dialogs.SettingsDialogState): w is
 // launch(input). It registers with the Activity's result registry (c.n_2), starts the contract's
 // intent for a result there and hands the parsed answer to the latest callback.
 package d;
@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public class n_2 implements androidx.compose.runtime.RememberObserver {
+public class n_2 implements androidx.compose.runtime.RememberObserver, settings.SettingsNav, dialogs.SettingsDialogState {
     public final c.n_2 activity;
     public ActivityResultContract contract;
     public Function1 callback;
@@ -22,6 +22,12 @@ public class n_2 implements androidx.compose.runtime.RememberObserver {
 
     public void w(Object input) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+    }
+
+    /** update(input), as dialogs.SettingsDialogState names launch. */
+    @Override
+    public void update(Object input) {
+        w(input);
     }
 
     private void onResult(int resultCode, Intent data) {

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-public class q_2 extends OkHttpClient {
+public class q_2 extends OkHttpClient implements config.ConfigKey {
     public q_2(p_2 builder) {
         // the local server's host switch (server.GithubHosts) rides on every client the app builds
         super(new OkHttpClient.Builder()

@@ -4,6 +4,7 @@ package gestures;
 
 public class CallbackScrollController implements ScrollController {
     public final kotlin.jvm.functions.Function1 onDelta;
+    private final DragSession session = new DragSession();
 
     public CallbackScrollController(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
@@ -12,5 +13,10 @@ public class CallbackScrollController implements ScrollController {
     @Override
     public float dispatchRawDelta(float delta) {
         return ((Number) onDelta.invoke(delta)).floatValue();
+    }
+
+    @Override
+    public DragSession getSession() {
+        return session;
     }
 }

@@ -14,4 +14,9 @@ public class d0_2 {
     public void a(x_2 oldValue, x_2 newValue) {
         if (service.b.get() == this) platformService.updateState(oldValue, newValue);
     }
+
+    /** update, as the readable callers name a. */
+    public void update(x_2 oldValue, x_2 newValue) {
+        a(oldValue, newValue);
+    }
 }

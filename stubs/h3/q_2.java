@@ -6,4 +6,10 @@ public interface q_2 extends input.InputMapping {
     int p(int offset);
 
     int o(int offset);
+
+    /** textinput.OffsetMapper's originalToTransformed: p. */
+    @Override
+    default int toTransformed(int offset) {
+        return p(offset);
+    }
 }

@@ -30,6 +30,16 @@ public class q_2 {
         return arguments;
     }
 
+    /** addDefaultArguments: no destination declares default arguments here, so the arguments as given. */
+    public Bundle addDefaultArguments(Bundle arguments) {
+        return arguments;
+    }
+
+    /** Its NavDestinationImpl (route): the destination keeps its route itself. */
+    public q_2 getRouteInfo() {
+        return this;
+    }
+
     @Override
     public String toString() {
         return "Destination(" + route + ")";

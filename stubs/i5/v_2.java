@@ -37,6 +37,30 @@ public class v_2 implements navigation.BackNavigator {
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.destinations.keySet());
     }
 
+    /** Its NavControllerImpl (the inlined navigate's controller): the controller keeps its graph and back stack itself. */
+    public v_2 getController() {
+        return this;
+    }
+
+    /** The graph set (null before one), and the top graph matches are looked up in: the same one, as graphs do not nest here. */
+    public t_2 getCurrentGraph() {
+        return graph;
+    }
+
+    public t_2 topGraph() {
+        return graph;
+    }
+
+    /** navigate(destination, arguments, options): pushes an entry; single top replaces a top entry of the same destination. */
+    public void navigate(q_2 destination, Bundle arguments, navigation.NavOptions options) {
+        int top = backStack.size() - 1;
+        if (options != null && options.getSingleTop() && top >= 0 && backStack.get(top).j == destination) {
+            backStack.set(top, new d_2(destination, arguments));
+        } else {
+            backStack.add(new d_2(destination, arguments));
+        }
+    }
+
     /** navigateUp: back to the entry below; false on the first entry. */
     public boolean b() {
         return backStack.size() > 1 && popBackStack();

@@ -8,4 +8,12 @@ public class StyledColor extends textinput.TextResult {
         super(selection);
         this.text = text;
     }
+
+    public text.AnnotatedText getAnnotated() {
+        return text;
+    }
+
+    public text.AnnotatedText getContent() {
+        return text;
+    }
 }

@@ -14,4 +14,25 @@ public class r0_2 extends overlay.OverlayState {
     public boolean b() {
         return hasFocus();
     }
+
+    /** justAutofilled and autofillHighlightOn, as the readable callers name them. */
+    public final b1.i1_2 isEditing = new b1.i1_2(Boolean.FALSE);
+    public final b1.i1_2 isActive = new b1.i1_2(Boolean.FALSE);
+
+    /** layoutResult, processor (d), inputSession (e) and onValueChange (v), as the readable callers name them. */
+    public app.overlay.n1_2 currentItem() {
+        return layoutResult;
+    }
+
+    public s0.m_2 getProcessor() {
+        return d;
+    }
+
+    public h3.d0_2 getInputSink() {
+        return e;
+    }
+
+    public app.overlay.t_2 getDispatcher() {
+        return v;
+    }
 }

@@ -8,14 +8,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class f_2 implements j8.e_2, j8.f_2, j8.g_2, j8.h_2 {
     public final ComposableLambda lambda;
+    /** For a body written for both forms (j8.e_2 and j8.f_2): the lambda called with a scope. */
+    private final ComposableLambda scoped;
 
     /** block is the Java body (j8.e_2, f_2, g_2 ...): the real lambda invokes it with the composer wrapper (composable.WrappedBlock). */
     public f_2(Object block, boolean tracked, int key) {
         lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, composable.WrappedBlock.of(block));
+        scoped = block instanceof j8.e_2 && block instanceof j8.f_2
+                ? ComposableLambdaKt.composableLambdaInstance(key, tracked, composable.WrappedBlock.three(block)) : null;
     }
 
     public void update(Object block) {
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).update(composable.WrappedBlock.of(block));
+        if (scoped != null) ((androidx.compose.runtime.internal.ComposableLambdaImpl) scoped).update(composable.WrappedBlock.three(block));
     }
 
     private static Object done(Object composer, Object result) {
@@ -30,7 +35,7 @@ public class f_2 implements j8.e_2, j8.f_2, j8.g_2, j8.h_2 {
 
     @Override
     public Object f(Object p1, Object composer, Object changed) {
-        return done(composer, lambda.invoke(p1, (Composer) composer, ((Number) changed).intValue()));
+        return done(composer, (scoped != null ? scoped : lambda).invoke(p1, (Composer) composer, ((Number) changed).intValue()));
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for merged statics under a renamed name: C is activity-compose's rememberLauncherForActivityResult
 // (contract, callback, composer); E resolves a folder Uri of the device's shared storage (the external storage
 // provider's tree "primary:DIR") to that folder's path, null when it is another or not there; f is navigation-compose's
-// SaveableStateProvider; c is lifecycle-runtime-compose's LifecycleStartEffect.
+// SaveableStateProvider; c is lifecycle-runtime-compose's LifecycleStartEffect; b is foundation's LazyVerticalGrid.
 package n6;
 
 import android.content.Context;
@@ -39,6 +39,33 @@ public final class h_2 {
         Object scope = host.MaterialSlots.remember(composer, 1, () -> new d5.e_2(owner));
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, owner,
                 (Function1) new app.ui.SuspendLambdaAdapter(owner, effects, scope, 2), real, 0);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+     * userScrollEnabled, flingBehavior, content): a "LazyVerticalGrid" node composing every item content adds to the
+     * grid's intervals (e0.h_2), in order, each keyed by its key (else its index).
+     */
+    public static void b(e0.a_2 columns, Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, j8.c_2 content,
+            Object composer, int changed) {
+        e0.h_2 grid = new e0.h_2(content);
+        content.i(grid);
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        host.MaterialSlots.node(composer, "LazyVerticalGrid", modifier, null, () -> {
+            e0.j_2 itemScope = new e0.j_2() {
+            };
+            int index = 0;
+            for (Object[] run : grid.c.intervals) {
+                e0.f_2 interval = (e0.f_2) run[2];
+                for (int i = 0; i < (Integer) run[1]; i++, index++) {
+                    Object key = interval.key == null ? index : ((kotlin.jvm.functions.Function1) interval.key).invoke(i);
+                    real.startMovableGroup(207, key);
+                    ((kotlin.jvm.functions.Function4) interval.item).invoke(itemScope, i, composer, 0);
+                    real.endMovableGroup();
+                }
+            }
+        });
     }
 
     public static String E(Context context, Uri uri) {

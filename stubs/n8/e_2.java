@@ -1,4 +1,4 @@
-// Stand-in for merged classes under a renamed name: statics S listOf(element), T listOf(vararg), j arrayListOf(element), Q lerp, l0
+// Stand-in for merged classes under a renamed name: statics i0 Coil's body read into a buffer, S listOf(element), T listOf(vararg), j arrayListOf(element), Q lerp, l0
 // CollectionsKt.throwIndexOverflow; and material's SheetDelegate, the edge rules of a side sheet that
 // SideSheetEdgeHelper fills in (C expanded offset, G hidden offset, D the hidden edge, I the parent's
 // inner edge, H the outer edge, and the drag rules).
@@ -8,6 +8,11 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class e_2 {
+    /** Coil's response body read into a buffer (the body here already holds its bytes in one). */
+    public static ua.f_2 i0(ua.f_2 body) {
+        return body;
+    }
+
     /** MathHelpers' lerp(start, stop, fraction). */
     public static float Q(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;

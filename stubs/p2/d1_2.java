@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope under its renamed name: i and n place a
+// Stand-in for Compose UI's Placeable.PlacementScope under its renamed name (also layout.GestureSink): i and n place a
 // placeable at x, y, q with a graphics layer block, h is place (placement blocks are kept, never run
 // here); field i marks placing in the motion frame of reference.
 package p2;
@@ -19,6 +19,11 @@ public abstract class d1_2 {
 
     public static void i(d1_2 scope, e1_2 placeable, int x, int y) {
         scope.place(placeable, x, y, true, null);
+    }
+
+    /** place(placeable, x, y), as layout.GestureSink names it. */
+    public static void place(d1_2 scope, e1_2 placeable, int x, int y) {
+        scope.place(placeable, x, y, false, null);
     }
 
     public static void n(d1_2 scope, e1_2 placeable, int x, int y) {

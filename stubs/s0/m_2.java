@@ -23,9 +23,15 @@ public final class m_2 {
         for (Object command : commands) {
             if (command instanceof h3.a_2) value = ((h3.a_2) command).apply(value);
             else if (command instanceof h3.DeleteSurroundingTextCommand) value = ((h3.DeleteSurroundingTextCommand) command).apply(value);
+            else if (command instanceof h3.EditOperation) value = ((h3.EditOperation) command).apply(value);
             else throw new IllegalArgumentException("Unknown edit command: " + command);
         }
         k_2 = value;
         return value;
+    }
+
+    /** applyOperations, as the readable callers name n. */
+    public h3.x_2 applyOperations(java.util.List commands) {
+        return n(commands);
     }
 }

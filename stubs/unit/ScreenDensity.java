@@ -5,4 +5,8 @@ public interface ScreenDensity extends o3.c_2 {
     default float toDp(int px) {
         return s0(px);
     }
+
+    default int roundToPx(float dp) {
+        return N(dp);
+    }
 }

@@ -29,6 +29,15 @@ public class w1_2 {
         }
     }
 
+    /** state and draggable, as the readable callers name b */
+    public Anchored getState() {
+        return b;
+    }
+
+    public Anchored getDraggable() {
+        return b;
+    }
+
     /** densityState, as the Kotlin callers name c */
     public b1.i1_2 getDensityState() {
         return c;

@@ -18,6 +18,19 @@ public class t_2 {
         return anchors;
     }
 
+    /** offset and currentValue, as the readable callers name f and the state; moveTo sets the offset (dispatchRawDelta's end). */
+    public app.state.o1_2 getOffset() {
+        return f;
+    }
+
+    public b1.i1_2 getCurrentValue() {
+        return currentValue;
+    }
+
+    public void moveTo(float offset) {
+        f.h(offset);
+    }
+
     public void l(e0_2 newAnchors, Object newTarget) {
         anchors = newAnchors;
         currentValue.setValue(newTarget);

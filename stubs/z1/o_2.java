@@ -13,6 +13,15 @@ public class o_2 {
         saveCount--;
     }
 
+    /** save() and restore() as the readable callers name m and l. */
+    public void save() {
+        m();
+    }
+
+    public void restore() {
+        l();
+    }
+
     public void j(float left, float top, float right, float bottom, int clipOp) {
     }
 

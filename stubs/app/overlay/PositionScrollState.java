@@ -16,6 +16,11 @@ public class PositionScrollState implements gestures.ScrollController {
         return scrollableState.dispatchRawDelta(delta);
     }
 
+    @Override
+    public gestures.DragSession getSession() {
+        return scrollableState.getSession();
+    }
+
     public boolean canScrollForward() {
         return position.offset.g() < position.maximum.g();
     }

@@ -14,6 +14,11 @@ public class n1_2 {
         return offset;
     }
 
+    /** value, as the readable callers name the layout a. */
+    public Layout getValue() {
+        return a;
+    }
+
     /** TextLayoutResult of lines of equal height (lineHeight) and widths (lineRight - lineLeft each). */
     public static final class Layout extends c3.l0_2 {
         public final Paragraph b;

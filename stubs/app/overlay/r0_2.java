@@ -25,6 +25,10 @@ public class r0_2 {
         return layoutResult;
     }
 
+    public n1_2 layoutResult() {
+        return layoutResult;
+    }
+
     public static final class TextDelegate {
         public final c3.g_2 a;
 

@@ -13,4 +13,9 @@ public final class t_2 extends j0.t_2 {
     public Object i(Object value) {
         return onValueChange.i(value);
     }
+
+    /** dispatch, as the readable callers name i. */
+    public void dispatch(h3.x_2 value) {
+        i(value);
+    }
 }

@@ -3,7 +3,7 @@
 // transformed text, n the field's value; d copy, p paste, f cut, j editable, k enabled.
 package app.render;
 
-public class u0_2 {
+public class u0_2 implements RenderNode {
     public final OffsetMapping b = new OffsetMapping();
     public app.overlay.r0_2 d;
     public final b1.i1_2 r = new b1.i1_2(null);
@@ -23,6 +23,22 @@ public class u0_2 {
     public final b1.i1_2 editable = new b1.i1_2(Boolean.TRUE);
     public boolean enabled = true;
     public j8.c_2 onValueChange;
+
+    /** state, isActive (enabled) and currentValue, as RenderNode names them. */
+    @Override
+    public app.overlay.r0_2 getState() {
+        return d;
+    }
+
+    @Override
+    public boolean isActive() {
+        return enabled;
+    }
+
+    @Override
+    public h3.x_2 currentValue() {
+        return value;
+    }
 
     public DragPosition i() {
         return dragPosition;

@@ -20,4 +20,9 @@ public class o1_2 extends b1.i1_2 implements FloatState {
     public void h(float value) {
         setValue(value);
     }
+
+    /** floatValue, as the readable callers name g. */
+    public float getFloatValue() {
+        return g();
+    }
 }

@@ -113,6 +113,25 @@ class TALTAZO {
         return true
     }
 
+    /** Drops the added RPCN server host: false when it was not added. */
+    @Synchronized
+    fun rpcnRemoveHost(host: String): Boolean {
+        val rpcn = rpcn()
+        val hosts = rpcn.optJSONArray("hosts") ?: return false
+        for (i in 0 until hosts.length()) if (hosts.getJSONObject(i).optString("host") == host) {
+            hosts.remove(i)
+            rpcnFile.writeText(rpcn.toString(1))
+            return true
+        }
+        return false
+    }
+
+    /** Sets the RPCN server to sign in to (rpcnGetHost answers it). */
+    @Synchronized
+    fun rpcnSetHost(host: String) {
+        rpcnFile.writeText(rpcn().put("host", host).toString(1))
+    }
+
     @Synchronized
     fun rpcnSetEnabled(enabled: Boolean) {
         rpcnFile.writeText(rpcn().put("enabled", enabled).toString(1))

@@ -103,7 +103,7 @@ public final class RpcnRepositoryJob extends a8.j_2 implements j8.e_2 {
                 // Both children are launched in the received scope, and this body returns without
                 // waiting for either.
                 v8.x_2 launchScope = (v8.x_2) this.file;
-                v8.z_2.s(launchScope, null, new StateLoaderCoroutine((GameRepository2) this.scope, (ConfigRepository) this.context, null, 0), 1);
+                v8.z_2.s(launchScope, null, new StateLoaderCoroutine((l2.b0_2) this.scope, (app.overlay.x0_2) this.context, null, 0), 1);
                 v8.z_2.s(launchScope, null, new StateSyncCoroutine((GameRepository2) this.scope, (RenderState) this.store, null, 4), 1);
                 return t7.y_2.a;
             default:

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import advanced.AdvancedSettingsItem;
+import app.ui.settings.SettingsScreenLambda;
 
 import backstack.StackEntry;
 
@@ -18,7 +18,7 @@ import collections.NoItems;
 
 import composables.ComposableBlock;
 
-import configkeys.ConfigKey;
+import app.data.SettingsLoader;
 
 import contracts.ResultParser;
 
@@ -39,7 +39,7 @@ import functions.SeedFunction;
 
 import rpcn.GameConfig;
 
-import games.GamesHolder;
+import app.theme.ThemeState;
 
 import app.telnotro.ui.GraphicsSettingsContent;
 
@@ -95,7 +95,6 @@ import state.ComposeScope;
 import state.CountLambda;
 import app.state.FileStore;
 import state.ListWrapper;
-import app.state.SnackbarState;
 import state.StateHolder;
 
 import support.Checks;
@@ -107,7 +106,7 @@ import support.ScopeHolder;
 import textfield.CursorDefaults;
 import textfield.OverlayData;
 import textfield.OverlayState;
-import textfield.PairLambda;
+import app.overlay.SettingsContentLambda;
 
 import textinput.InputState;
 import textinput.OffsetMapper;
@@ -353,18 +352,18 @@ public final class SettingsLambda implements ComposableCallback {
                 editorStateHolder.sourceProperty = editorSource != null ? (PropertyValue) PropertyUtils.read(editorSource, PropertyKeys.valueKey) : null;
                 return unit;
             case 4:
-                StateHolder mutableState2 = (StateHolder) firstValue;
-                StateHolder mutableState3 = (StateHolder) secondValue;
-                StateHolder mutableState4 = (StateHolder) thirdValue;
-                StateHolder mutableState5 = (StateHolder) fourthValue;
-                StateHolder mutableState6 = (StateHolder) fifthValue;
+                app.state.i1_2 mutableState2 = (app.state.i1_2) firstValue;
+                app.state.i1_2 mutableState3 = (app.state.i1_2) secondValue;
+                app.state.i1_2 mutableState4 = (app.state.i1_2) thirdValue;
+                app.state.i1_2 mutableState5 = (app.state.i1_2) fourthValue;
+                app.state.i1_2 mutableState6 = (app.state.i1_2) fifthValue;
                 LazyScope lazyScope = (LazyScope) arg;
                 Checks.checkParameter(lazyScope, "$this$LazyColumn");
                 // Item keys must be unique within this list. The trailing 2 is passed the same way
                 // for every item.
                 LazyScope.item(lazyScope, "hdr_theme", SettingsComposables.themeHeader, 2);
                 LazyScope.item(lazyScope, "theme_mode", SettingsComposables.themeModeItem, 2);
-                SnackbarState games = GamesHolder.state;
+                ThemeState games = ThemeState.INSTANCE;
                 // The dynamic theme row is added only on API 31 and later.
                 if (Build.VERSION.SDK_INT >= 31) {
                     LazyScope.item(lazyScope, "theme_dynamic", SettingsComposables.dynamicThemeItem, 2);
@@ -389,10 +388,10 @@ public final class SettingsLambda implements ComposableCallback {
                 // The cast truncates toward zero, so 2.9f becomes 2 and -1.5f becomes -1. That
                 // whole number is what gets stored.
                 long value = (long) ((Float) arg).floatValue();
-                ConfigKey current = GameConfig.current;
+                SettingsLoader current = SettingsLoader.INSTANCE;
                 // The JSON and the file store change only after the config accepts the value. On
                 // refusal, only the failure handler runs.
-                if (GameConfig.trySet(settingGroup, settingKey, String.valueOf(value))) {
+                if (current.save(settingGroup, settingKey, String.valueOf(value))) {
                     try {
                         json.put("value", String.valueOf(value));
                     } catch (JSONException e) {
@@ -401,13 +400,13 @@ public final class SettingsLambda implements ComposableCallback {
                     }
                     fileStore.set(value);
                 } else {
-                    SettingsComposables.onSaveFailed(context, settingKey, String.valueOf(value));
+                    SettingsComposables.showAssignFailure(context, settingKey, String.valueOf(value));
                 }
                 return unit;
             case 6:
                 List list = (List) secondValue;
                 String installedVersion = (String) fourthValue;
-                ComposableCallback composableCallback2 = (ComposableCallback) thirdValue;
+                j8.c_2 composableCallback2 = (j8.c_2) thirdValue;
                 Context context2 = (Context) fifthValue;
                 SettingsNav settingsNav = (SettingsNav) firstValue;
                 LazyScope lazyScope2 = (LazyScope) arg;
@@ -426,7 +425,7 @@ public final class SettingsLambda implements ComposableCallback {
                 }
                 return unit;
             case 7:
-                ComposableCallback composableCallback3 = (ComposableCallback) secondValue;
+                j8.c_2 composableCallback3 = (j8.c_2) secondValue;
                 Context context3 = (Context) thirdValue;
                 StateHolder mutableState7 = (StateHolder) firstValue;
                 SettingsNav settingsNav2 = (SettingsNav) fourthValue;
@@ -438,11 +437,11 @@ public final class SettingsLambda implements ComposableCallback {
                 LazyScope.item(lazyScope3, "hdr_general", SettingsComposables.generalHeader, 2);
                 LazyScope.item(lazyScope3, "telnotro_settings", new ComposableBlock(new SettingsEntryLambda(composableCallback3, 5), true, -1344723925), 2);
                 LazyScope.item(lazyScope3, "internal_directory", new ComposableBlock(new SettingsContextLambda(context3, 1), true, -899186614), 2);
-                LazyScope.item(lazyScope3, "users", new ComposableBlock(new PairLambda(7, composableCallback3, mutableState7), true, -453649303), 2);
+                LazyScope.item(lazyScope3, "users", new ComposableBlock(new SettingsContentLambda(7, composableCallback3, mutableState7), true, -453649303), 2);
                 LazyScope.item(lazyScope3, "update_channels", new ComposableBlock(new SettingsEntryLambda(composableCallback3, 6), true, -8111992), 2);
                 LazyScope.item(lazyScope3, "hdr_emulation", SettingsComposables.emulationHeader, 2);
-                LazyScope.item(lazyScope3, "advanced_settings", new ComposableBlock(new AdvancedSettingsItem(composableCallback3, context3, settingsNav2, settingsNav3), true, 882962630), 2);
-                LazyScope.item(lazyScope3, "custom_driver", new ComposableBlock(new PairLambda(8, composableCallback3, context3), true, 1328499941), 2);
+                LazyScope.item(lazyScope3, "advanced_settings", new ComposableBlock(new SettingsScreenLambda(context3, composableCallback3, settingsNav2, settingsNav3, 5), true, 882962630), 2);
+                LazyScope.item(lazyScope3, "custom_driver", new ComposableBlock(new SettingsContentLambda(8, composableCallback3, context3), true, 1328499941), 2);
                 LazyScope.item(lazyScope3, "controls", new ComposableBlock(new SettingsEntryLambda(composableCallback3, 7), true, 1774037252), 2);
                 LazyScope.item(lazyScope3, "hdr_diagnostics", SettingsComposables.diagnosticsHeader, 2);
                 LazyScope.item(lazyScope3, "share_logs", new ComposableBlock(new SettingsContextLambda(context3, 2), true, 264785705), 2);
@@ -491,7 +490,7 @@ public final class SettingsLambda implements ComposableCallback {
      * Arguments are not stored in parameter order: mutableState goes in first and the callback in
      * second, matching case 7.
      */
-    public SettingsLambda(ComposableCallback composableCallback, Context context, StateHolder mutableState, SettingsNav settingsNav, SettingsNav settingsNav2) {
+    public SettingsLambda(j8.c_2 composableCallback, Context context, StateHolder mutableState, SettingsNav settingsNav, SettingsNav settingsNav2) {
         this.kind = 7;
         this.second = composableCallback;
         this.third = context;
@@ -515,7 +514,7 @@ public final class SettingsLambda implements ComposableCallback {
     /**
      * The list goes in second and installedVersion in fourth, matching the casts in case 6.
      */
-    public SettingsLambda(List list, String installedVersion, ComposableCallback composableCallback, Context context, SettingsNav settingsNav) {
+    public SettingsLambda(List list, String installedVersion, j8.c_2 composableCallback, Context context, SettingsNav settingsNav) {
         this.kind = 6;
         this.second = list;
         this.fourth = installedVersion;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The stateId picks one of three bodies. Every copy made by create keeps the stateId, scope and
  * viewModel of the instance it came from.
  */
-class StateLoaderCoroutine(
+internal class StateLoaderCoroutine(
     val scope: l2.b0_2,
     val viewModel: x0_2,
     completion: Continuation<Any?>?,

@@ -82,7 +82,9 @@ import kotlin.math.roundToInt
 class DispatchFunction(
   val caseId: Int,
   val target: Any?
-) : (Any?) -> Any? {
+) : j8.c_2 {
+  override fun i(arg1: Any?): Any? = invoke(arg1)
+
   /**
    * target and arg1 are cast to the types the chosen case expects. A mismatched pair throws
    * ClassCastException.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import net.taltazo.telnotro.R
 import rpcn.RpcnRepository
+import app.settings.SettingsComposables.launchSettingsWrite
+import app.settings.SettingsComposables.setEnabledState
 
 class CreateAccountCoroutine(
     val context: Context,

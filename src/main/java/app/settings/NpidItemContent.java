@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.lambdas.StateUpdateLambda;
+import app.overlay.SettingsAction;
 
 import b0.n1_2;
 
@@ -65,7 +65,7 @@ public final class NpidItemContent implements j8.f_2 {
             // The handler is built only once and then stored. It captures only errorMessage, which
             // this object keeps for its whole lifetime.
             if (onValueChange == empty) {
-                onValueChange = new StateUpdateLambda(errorMessage, 24);
+                onValueChange = new SettingsAction(errorMessage, 24);
                 composer.g0(onValueChange);
             }
             w4_2.a(value, (j8.c_2) onValueChange, fillModifier, false, null, SettingsComposables.inputFieldLabel, null, null,

@@ -79,7 +79,7 @@ public final class RpcnScreenContent implements Function3 {
             // Only scope and context are checked, so a stored builder keeps the navigation and
             // state objects it was built with, even if different ones arrive later.
             if (changed || other == b1.m_2.a) {
-                ServerListContent block = new ServerListContent(coroutineScope, context, this.accountState, this.navigation, this.npidState, this.passwordState, this.onlineNameState, this.countryState, this.tokenState, this.rememberState, this.searchState, this.settingsState, this.controlsState, this.aboutState, this.helpState, this.versionState, this.logState, this.themeState, this.updateState);
+                ServerListContent block = new ServerListContent(coroutineScope, context, (app.state.i1_2) this.accountState, (app.ui2.d8_2) this.navigation, (app.state.i1_2) this.npidState, (app.state.i1_2) this.passwordState, (app.state.i1_2) this.onlineNameState, (app.state.i1_2) this.countryState, (app.state.i1_2) this.tokenState, (app.state.i1_2) this.rememberState, (app.state.i1_2) this.searchState, (app.state.i1_2) this.settingsState, (app.state.i1_2) this.controlsState, (app.state.i1_2) this.aboutState, (app.state.i1_2) this.helpState, (app.state.i1_2) this.versionState, (app.state.i1_2) this.logState, (app.state.i1_2) this.themeState, (app.state.i1_2) this.updateState);
                 composer.g0(block);
                 other = block;
             }

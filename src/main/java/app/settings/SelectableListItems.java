@@ -65,12 +65,12 @@ public final class SelectableListItems implements j8.g_2 {
             Object onClick = composer.L();
             d8_2 sharedState = this.sharedState;
             if (invalid || onClick == b1.m_2.a) {
-                LaunchSettingTask launchSettingTask = new LaunchSettingTask(scope, rpcnHost, context, selected, sharedState);
+                LaunchSettingTask launchSettingTask = new LaunchSettingTask((v8.CoroutineScope) scope, rpcnHost, context, selected, sharedState);
                 composer.g0(launchSettingTask);
                 onClick = launchSettingTask;
             }
             p5_2.c((j8.a_2) onClick, modifier, false, shape, cardColors, null,
-                    m1.k.d(1943513170, new HostCardContent(isSelected, scope, rpcnHost, context, selected, items, sharedState), composer),
+                    m1.k.d(1943513170, new RpcnAccountCard(isSelected, scope, rpcnHost, context, selected, items, sharedState), composer),
                     composer, 100663344, 228);
         } else {
             composer.R();

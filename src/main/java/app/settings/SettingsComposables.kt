@@ -118,6 +118,22 @@ object SettingsComposables {
 @JvmField val perGameSettingsUnavailableText = m1.f_2(app.ui2.SettingsSummaryLambda(21), false, -1519810342)
 /** The custom driver row's icon (app.overlay.SettingsContentLambda 8). */
 @JvmField val customDriverIcon = m1.f_2(app.ui2.SettingsSummaryLambda(15), false, 1718400623)
+/** The main settings list's section headers (settings.SettingsLambda 7; pages.SettingsEntryLambda 0 to 2). */
+@JvmField val generalHeader = m1.f_2(pages.SettingsEntryLambda(null, 0), false, -1)
+@JvmField val emulationHeader = m1.f_2(pages.SettingsEntryLambda(null, 1), false, -2)
+@JvmField val diagnosticsHeader = m1.f_2(pages.SettingsEntryLambda(null, 2), false, -3)
+/**
+ * The RPCN screen's labels: its token field's (NpidItemContent), its account fields' (ErrorDetails) and the online
+ * switch's summary (StatusRowContent); its delete-server icon (RpcnAccountCard).
+ */
+@JvmField val inputFieldLabel = m1.f_2(RpcnIconContent(4, 0.toByte()), false, 1547311306)
+@JvmField val npidLabel = m1.f_2(RpcnIconContent(0, 0.toByte()), false, -1184920318)
+@JvmField val passwordLabel = m1.f_2(RpcnIconContent(1, 0.toByte()), false, 1052416131)
+@JvmField val onlineNameLabel = m1.f_2(RpcnIconContent(2, 0.toByte()), false, -1005214300)
+@JvmField val countryLabel = m1.f_2(RpcnIconContent(3, 0.toByte()), false, 1232122213)
+@JvmField val emailLabel = m1.f_2(app.ui2.SettingsSummaryLambda(29), false, -825586714)
+@JvmField val rpcnEnableSummary = m1.f_2(app.ui2.SettingsSummaryLambda(28), false, 1411750247)
+@JvmField val accountButtonContent = m1.f_2(app.ui2.SettingsSummaryLambda(23), false, -646043528)
 /** A settings screen known only from its restart (app.settings.RpcnIconContent 24, built by nothing); its body is not in the first commit. */
 @JvmStatic
 fun settingsScreen(changed: Int, composer: b1.m0_2) {
@@ -225,13 +241,13 @@ fun RefreshableScreen(
 }
 
 @JvmStatic
-fun setEnabledState(mutableState: MutableState<Boolean>, value: Boolean) {
+fun setEnabledState(mutableState: MutableState<in Boolean>, value: Boolean) {
     mutableState.value = value
 }
 
 suspend fun fetchSettingsAndHost(
-    enabled: MutableState<List<RpcnHost>>,
-    hosts: MutableState<String>
+    enabled: MutableState<in List<RpcnHost>>,
+    hosts: MutableState<in String>
 ) {
     // The two fetches run one after the other on the IO dispatcher, and the results are assigned
     // back on the caller's context.

@@ -12,14 +12,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import net.taltazo.telnotro.R
-import rpcn.GameServerConfig
-import rpcn.RpcnHost
-import rpcn.RpcnIoCall
+import rpcn.ServerConfig as GameServerConfig
+import rpcn.ApplySuccess
+import rpcn.RpcnTask as RpcnIoCall
 import rpcn.RpcnIoQuery
-import rpcn.RpcnServerEntry
+import rpcn.RpcnHost as RpcnServerEntry
 import rpcn.RpcnSuggestedServer
 import rpcn.ServerApplyResult
-import rpcn.SnackbarError
+import rpcn.ApplyError as SnackbarError
 import java.util.concurrent.CancellationException
 
 /**
@@ -216,16 +216,16 @@ class RpcnServerCoroutine : suspend (Any?) -> Any? {
                 val config = thirdArg as GameServerConfig
                 // Throws ClassCastException if the IO call returns anything other than a
                 // ServerApplyResult.
-                val result = withContext(Dispatchers.IO, RpcnIoCall(host, config, null, 1)) as ServerApplyResult
-                (fifthArg as i1_2).setValue(false)
-                // Results that are neither RpcnHost nor SnackbarError show nothing.
+                val result = withContext(Dispatchers.IO, RpcnIoCall(host, config, null, 1) as suspend CoroutineScope.() -> Any?) as ServerApplyResult
+                (fifthArg as i1_2).value = false
+                // Results that are neither ApplySuccess nor SnackbarError show nothing.
                 when (result) {
-                    is RpcnHost -> {
+                    is ApplySuccess -> {
                         val busy = sixthArg as i1_2
                         // Stores the host read back after applying, not the host that was passed
                         // in.
                         val appliedHost = withContext(Dispatchers.IO, RpcnIoQuery(host, null, 0)) as String
-                        busy.setValue(appliedHost)
+                        busy.value = appliedHost
                         Toast.makeText(ctx, ctx.getString(R.string.game_server_applied), Toast.LENGTH_SHORT).show()
                     }
                     is SnackbarError -> {
@@ -241,29 +241,29 @@ class RpcnServerCoroutine : suspend (Any?) -> Any? {
                 val server = fourthArg as w0.d8_2
                 val changed = withContext(
                     Dispatchers.IO,
-                    RpcnIoCall(suggested.host, suggested.name, null, 0),
+                    RpcnIoCall(suggested.name, suggested.host, null, 0) as suspend CoroutineScope.() -> Any?,
                 ) as Boolean
                 if (!changed) {
                     val failed = ctx.getString(R.string.rpcn_add_failed)
-                    SettingsComposables.showAssignFailure(scope, server, failed)
+                    SettingsComposables.launchSettingsWrite(scope, server, failed)
                     return Unit
                 }
                 val added = ctx.getString(R.string.rpcn_added, suggested.host)
                 // The same helper shows the success message; only the text differs from the
                 // failure path.
-                SettingsComposables.showAssignFailure(scope, server, added)
+                SettingsComposables.launchSettingsWrite(scope, server, added)
                 // The settings and host are refetched only after a successful add.
                 SettingsComposables.fetchSettingsAndHost(fifthArg as i1_2, sixthArg as i1_2)
                 Unit
             }
             5 -> {
                 val entry = firstArg as RpcnServerEntry
-                val changed = withContext(Dispatchers.IO, RpcnIoQuery(entry.name, null, 1)) as Boolean
+                val changed = withContext(Dispatchers.IO, RpcnIoQuery(entry.host, null, 1)) as Boolean
                 if (!changed) {
                     val scope = fifthArg as CoroutineScope
                     val server = sixthArg as w0.d8_2
                     val failed = (secondArg as Context).getString(R.string.rpcn_add_failed)
-                    SettingsComposables.showAssignFailure(scope, server, failed)
+                    SettingsComposables.launchSettingsWrite(scope, server, failed)
                     return Unit
                 }
                 // On failure nothing is refetched; only the message is shown.

@@ -24,7 +24,8 @@ import rpcn.CacheDirs
 import rpcn.FileUtil
 
 /** Context-bound actions and lazy values; [caseIndex] selects which one [invoke] runs. */
-class SystemActions(val context: Context?, val caseIndex: Int) : () -> Any? {
+class SystemActions(val context: Context?, val caseIndex: Int) : j8.a_2 {
+    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
         val c = this.context

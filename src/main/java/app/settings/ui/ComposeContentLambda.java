@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements f_2 {
                         // still holds b1.m_2.a. items and thirdState are captured at build time
                         // and are not part of this check.
                         if (changed || content == b1.m_2.a) {
-                            aa.p_2 newContent = new aa.p_2(items, thirdState, callback, 10, false);
+                            app.ui.SuspendLambdaAdapter newContent = new app.ui.SuspendLambdaAdapter(items, thirdState, callback, 10, false);
                             composer.g0(newContent);
                             content = newContent;
                         }
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements f_2 {
                         // firstAction is rebuilt only when composer.h(launcher) is true or the
                         // slot holds b1.m_2.a.
                         if (launcherChanged || firstCached == emptyValue) {
-                            firstCached = new s9.k(launcher, 4);
+                            firstCached = new app.telnotro.ui.FilePickerAction(launcher, 4);
                             composer.g0(firstCached);
                         }
                         a_2 firstAction = (a_2) firstCached;
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements f_2 {
                         boolean thirdChanged = composer.h(context);
                         Object thirdCached = composer.L();
                         if (thirdChanged || thirdCached == emptyValue) {
-                            thirdCached = new j5.q_2(context, 3);
+                            thirdCached = new app.driver.ui.SystemActions(context, 3);
                             composer.g0(thirdCached);
                         }
                         a_2 thirdAction = (a_2) thirdCached;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements f_2 {
                         boolean fourthChanged = composer.h(context);
                         Object fourthCached = composer.L();
                         if (fourthChanged || fourthCached == emptyValue) {
-                            fourthCached = new j5.q_2(context, 4);
+                            fourthCached = new app.driver.ui.SystemActions(context, 4);
                             composer.g0(fourthCached);
                         }
                         a_2 fourthAction = (a_2) fourthCached;
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements f_2 {
                         boolean fifthChanged = composer.h(context);
                         Object fifthCached = composer.L();
                         if (fifthChanged || fifthCached == emptyValue) {
-                            fifthCached = new j5.q_2(context, 5);
+                            fifthCached = new app.driver.ui.SystemActions(context, 5);
                             composer.g0(fifthCached);
                         }
                         a_2 fifthAction = (a_2) fifthCached;
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements f_2 {
                             onToggle = new s0.l_2(16, expanded);
                             composer.g0(onToggle);
                         }
-                        w9.e_2.d("Patches", subtitle, isExpanded, (a_2) onToggle, composer, 3078);
+                        app.settings.SettingsComposables.ExpandableHeader("Patches", subtitle, isExpanded, (kotlin.jvm.functions.Function0) onToggle, composer, 3078);
                     } else {
                         composer.R();
                     }
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements f_2 {
                     int intValue = (Integer) flagsParam;
                     k.f(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        int changedCount = w9.e_2.o(entries);
+                        int changedCount = app.settings.SettingsComposables.INSTANCE.countChangedSettings(entries);
                         // A count of 2 gives "2 changed". Zero or a negative count gives no
                         // subtitle.
                         String subtitle = changedCount > 0 ? changedCount + " changed" : null;
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements f_2 {
                             onToggle = new n0_2(6, thirdState, section);
                             composer.g0(onToggle);
                         }
-                        w9.e_2.d(section, subtitle, isExpanded, (a_2) onToggle, composer, 0);
+                        app.settings.SettingsComposables.ExpandableHeader(section, subtitle, isExpanded, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements f_2 {
                         boolean contentChanged = composer.f(itemCallback) | composer.h(context) | composer.h(secondLauncher) | composer.h(firstLauncher);
                         Object listContent = composer.L();
                         if (contentChanged || listContent == emptyValue) {
-                            d.b_2 newContent = new d.b_2(itemCallback, context, thirdState, secondLauncher, firstLauncher);
+                            settings.SettingsLambda newContent = new settings.SettingsLambda(itemCallback, context, thirdState, secondLauncher, firstLauncher);
                             composer.g0(newContent);
                             listContent = newContent;
                         }

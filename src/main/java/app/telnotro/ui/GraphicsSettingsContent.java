@@ -322,7 +322,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                             onColorChange = new SettingsAction(primaryState, 18);
                             composer.g0(onColorChange);
                         }
-                        x9.e_2.b(title, summary, color, false, enabled, (j8.c_2) onColorChange, composer, 196608, 8);
+                        ui.colorpicker.ColorPickerComponents.colorPickerContent(title, summary, color, false, enabled, (j8.c_2) onColorChange, composer, 196608, 8);
                     } else {
                         composer.R();
                     }

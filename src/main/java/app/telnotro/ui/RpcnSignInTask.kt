@@ -2,8 +2,9 @@ package app.telnotro.ui
 
 import android.content.Context
 
-import app.telnotro.settings.launchSettingsWrite
-import app.telnotro.settings.setEnabledState
+import androidx.compose.runtime.MutableState
+import app.settings.SettingsComposables.launchSettingsWrite
+import app.settings.SettingsComposables.setEnabledState
 
 import app.state.i1_2
 import app.state.o1_2
@@ -27,6 +28,7 @@ import y8.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import java.io.File
 
@@ -38,10 +40,10 @@ private suspend fun downloadAndInstall(
     context: Context,
     name: String,
     url: String,
-    host: i1_2<String>,
+    host: i1_2,
     scope: o1_2,
     buildScope: () -> CoroutineScope,
-    secret: i1_2<String>
+    secret: i1_2
 ) {
     // The !! throws if external storage is unavailable, and createNewFile throws if the cache
     // directory does not exist.
@@ -73,8 +75,8 @@ private suspend fun scrollOnEvent(
     animation: c_2,
     onScroll: (Any?) -> Unit,
     scope: CoroutineScope,
-    first: i1_2<*>,
-    second: i1_2<*>
+    first: i1_2,
+    second: i1_2
 ) {
     scrollState.scroll(h1_2.Default) {
         followEvent(progress, event, animation, onScroll, scope, first, second)
@@ -87,11 +89,11 @@ private suspend fun scrollOnEvent(
  */
 suspend fun signIn(
     context: Context,
-    host: i1_2<String>,
-    username: i1_2<String>,
-    password: i1_2<String>,
-    loading: i1_2<Boolean>,
-    scope: i1_2<String>,
+    host: MutableState<String>,
+    username: MutableState<String>,
+    password: MutableState<String>,
+    loading: MutableState<Boolean>,
+    scope: MutableState<String>,
     root: CoroutineScope,
     snackbar: d8_2
 ) {
@@ -100,8 +102,8 @@ suspend fun signIn(
     val user  = username.value
     val pass  = password.value.trim()
     withContext(Dispatchers.IO) { RpcnRepository.configure(host_, user, pass) }
-    val message = RpcnRepository.runOnIo()
-    loading.setEnabledState(false)
+    val message = suspendCoroutineUninterceptedOrReturn<Any?> { RpcnRepository.runOnIo(it) } as String
+    setEnabledState(loading, false)
     // A blank message means success. The status shows the connected text and the snackbar the
     // signed-in text.
     val resolved = message.ifBlank { context.getString(R.string.rpcn_connected) }

@@ -8,6 +8,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.dialog.DialogManager
 import app.prefs.AppPrefs
+import app.render.DispatchFunction
 import app.nav.ReloadAction
 import app.settings.SettingsComposables
 import app.settings.ui.ItemContentLambda
@@ -29,7 +30,7 @@ class MainActivity : c.n_2() {
     @Composable
     private fun AppRoot() {
         val navController = rememberNavController()
-        val destinations = remember { object : j8.c_2 { override fun i(route: Any?): Any? = navController.navigate(route as String) } }
+        val destinations = remember { DispatchFunction(4, navController) }
         val drawerState = remember { app.ui2.w1_2(app.ui2.x1_2.Closed) { true } }
         NavHost(navController, "games") { graph: i5.t_2 -> routes(graph, destinations, drawerState, navController) }
         DialogManager.Instance.render(0, app.state.m0_2.wrap(currentComposer) as app.state.m0_2)

@@ -1,0 +1,13 @@
+// Stand-in for a foundation.text gesture callback reporting to a TextDragObserver under its renamed name (a merged
+// lambda: the observer and its kind); it runs only on a gesture, which this host never hands.
+package app.overlay;
+
+public class t0_2 {
+    public final x0_2 observer;
+    public final int kind;
+
+    public t0_2(x0_2 observer, int kind) {
+        this.observer = observer;
+        this.kind = kind;
+    }
+}

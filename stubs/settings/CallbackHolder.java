@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.compose's ActivityResultLauncherHolder under a readable name: launcher, the
+// registry's launcher once registered.
+package settings;
+
+public final class CallbackHolder {
+    public registry.RegistryLambda launcher;
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: checkParameter (checkNotNullParameter), areEqual.
+package support;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
