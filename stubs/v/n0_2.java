@@ -1,4 +1,5 @@
-// Stand-in for a merged Compose lambda class under its renamed name; kind 8 is a tooltip's click action: it shows
+// Stand-in for a merged Compose lambda class under its renamed name; kind 7 the custom driver card's click (the
+// "drivers" route to onNavigate); kind 8 is a tooltip's click action: it shows
 // the tooltip and answers true; kind 5 whether a Switch's thumb is pressed or dragged; kind 6 toggles a section of
 // the patch list (open in the expanded map under its name, or closed).
 package v;
@@ -25,6 +26,10 @@ public final class n0_2 implements j8.a_2 {
                 expanded.put(second, !Boolean.TRUE.equals(expanded.get(second)));
                 return t7.y_2.a;
             }
+            case 7:
+                // the custom driver card: the drivers screen
+                ((kotlin.jvm.functions.Function1) first).invoke("drivers");
+                return t7.y_2.a;
             case 8:
                 ((w0.w9_2) second).show();
                 return Boolean.TRUE;

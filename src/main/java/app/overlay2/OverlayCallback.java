@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.prefs.AppPrefs;
 
-import kotlin.jvm.functions.Function0;
+import j8.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

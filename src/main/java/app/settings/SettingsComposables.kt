@@ -134,6 +134,20 @@ object SettingsComposables {
 @JvmField val emailLabel = m1.f_2(app.ui2.SettingsSummaryLambda(29), false, -825586714)
 @JvmField val rpcnEnableSummary = m1.f_2(app.ui2.SettingsSummaryLambda(28), false, 1411750247)
 @JvmField val accountButtonContent = m1.f_2(app.ui2.SettingsSummaryLambda(23), false, -646043528)
+/** The users card's icon (app.overlay.SettingsContentLambda 7). */
+@JvmField val usersIcon = m1.f_2(RpcnIconContent(18, 0.toByte()), false, 1946311905)
+/** The "Perform input" sheet's button label (app.overlay.SettingsContentLambda 9). */
+@JvmField val performInputLabel = m1.f_2(app.ui.UiLambda(17), false, -2124640930)
+/** MappingButtonIcon as app.overlay.SettingsContentLambda 9 calls it, with the composer: the input asked for, above "Perform input". */
+@JvmStatic
+fun inputPreview(changed: Int, composer: b1.m0_2) {
+    @Suppress("UNCHECKED_CAST")
+    (mappingButtonIcon as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+private val mappingButtonIcon: @Composable () -> Unit = { MappingButtonIcon() }
+/** The RPCN screen's servers and suggested servers headers (ServerListContent's rows): their bodies are not in the first commit. */
+@JvmField val settingsScaffoldLambda53 = m1.f_2(app.ui.settings.SettingsHeaderLambda(53), false, -1915288217)
+@JvmField val settingsScaffoldLambda54 = m1.f_2(app.ui.settings.SettingsHeaderLambda(54), false, -500393624)
 /** A settings screen known only from its restart (app.settings.RpcnIconContent 24, built by nothing); its body is not in the first commit. */
 @JvmStatic
 fun settingsScreen(changed: Int, composer: b1.m0_2) {

@@ -18,8 +18,6 @@ import org.json.JSONObject;
 
 import contracts.ActivityContract;
 
-import functions.ComposableCallback;
-
 import rpcn.DriverInfo;
 import rpcn.DriverInstallResult;
 
@@ -42,7 +40,7 @@ public final class DriverUtils {
      * activity-compose's rememberLauncherForActivityResult: the launcher of this place of the
      * composition, handing the contract's answer to callback.
      */
-    public static LauncherHandle rememberLauncher(ActivityContract contract, ComposableCallback callback, Object composer) {
+    public static LauncherHandle rememberLauncher(ActivityContract contract, j8.c_2 callback, Object composer) {
         return (LauncherHandle) n6.h_2.C(contract, callback, composer);
     }
 

@@ -19,7 +19,7 @@ import c3.o0_2;
 
 import d0.LazyItemScope;
 
-import j8.Function0;
+import kotlin.jvm.functions.Function0;
 import j8.Function1;
 import j8.Function3;
 

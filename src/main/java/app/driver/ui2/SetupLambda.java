@@ -18,7 +18,7 @@ import app.state.w1_2;
 
 import c3.o0_2;
 
-import settings.n_2;
+import d.n_2;
 
 import rpcn.RpcnSuggestedServer;
 

@@ -93,7 +93,7 @@ public abstract class DriverDialogs {
      * Shows install progress for one chosen driver. Each argument sets one bit in dirty: 4 if
      * changed, 2 if unchanged for chosenUrl; 32 or 16 for chosenName; 256 or 128 for onDismiss.
      */
-    public static final void showInstallDialog(String chosenUrl, String chosenName, Producer onDismiss, UiComposer composer, int i) {
+    public static final void showInstallDialog(String chosenUrl, String chosenName, j8.a_2 onDismiss, UiComposer composer, int i) {
         composer.startRestartGroup(-53640013);
         int dirty = i | (composer.changed(chosenUrl) ? 4 : 2) | (composer.changed(chosenName) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         // 0x93 keeps bit 0 and the three unchanged bits. The body is skipped only when these equal
@@ -162,7 +162,7 @@ public abstract class DriverDialogs {
      * Only onInstallClick is compared here. The unchanged bits for the other two arguments come
      * from i, so callers must set them for the body to ever be skipped.
      */
-    public static final void showInstallOrImportDialog(Producer onDismiss, Producer onInstallClick, Producer onImportClick, UiComposer composer, int i) {
+    public static final void showInstallOrImportDialog(j8.a_2 onDismiss, j8.a_2 onInstallClick, j8.a_2 onImportClick, UiComposer composer, int i) {
         composer.startRestartGroup(888252475);
         int dirty = i | (composer.changedInstance(onInstallClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -193,7 +193,7 @@ public abstract class DriverDialogs {
      * Shows, in priority order: a fetch error, a loading dialog, or the driver list. Only source
      * is compared. Bit 0x400 and the other unchanged bits must come from i.
      */
-    public static final void showDriverListDialog(String source, Producer onDismiss, ComposableFunction onDownloadDriver, UiComposer composer, int i) {
+    public static final void showDriverListDialog(String source, j8.a_2 onDismiss, j8.e_2 onDownloadDriver, UiComposer composer, int i) {
         composer.startRestartGroup(1721446165);
         int dirty = i | (composer.changed(source) ? 4 : 2);
         RestartScope restartScope;
@@ -296,7 +296,7 @@ public abstract class DriverDialogs {
      * The driver management screen. It owns all dialog flags and hands them to the three dialogs
      * above.
      */
-    public static final void showDriverScreen(Producer navigateBack, UiComposer composer, int i) {
+    public static final void showDriverScreen(j8.a_2 navigateBack, UiComposer composer, int i) {
         composer.startRestartGroup(1677053944);
         int dirty = i | (composer.changedInstance(navigateBack) ? 4 : 2);
         // Skipped only when navigateBack reported unchanged (2) and bit 0 is clear.
@@ -377,7 +377,7 @@ public abstract class DriverDialogs {
                 pickCallback = new DriverPickCallback(scope, busy, context, drivers, host);
                 composer.updateRememberedValue(pickCallback);
             }
-            LauncherHandle launcher = DriverUtils.rememberLauncher(contract, (ComposableCallback) pickCallback, composer);
+            LauncherHandle launcher = DriverUtils.rememberLauncher(contract, (j8.c_2) pickCallback, composer);
             SharedPreferences prefs = AppPrefs.prefs;
             Object stored;
             // A missing key or a non-String value leaves selected null, which shows as "Default".
@@ -401,14 +401,14 @@ public abstract class DriverDialogs {
                     hideValue = new ToggleStateAction(showSourceDialog, 21);
                     composer.updateRememberedValue(hideValue);
                 }
-                Producer hideSourceDialog = (Producer) hideValue;
+                j8.a_2 hideSourceDialog = (j8.a_2) hideValue;
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object installValue = composer.rememberedValue();
                 if (launcherChanged || installValue == empty) {
                     installValue = new FilePickerAction(launcher, 0);
                     composer.updateRememberedValue(installValue);
                 }
-                Producer onInstall = (Producer) installValue;
+                j8.a_2 onInstall = (j8.a_2) installValue;
                 Object importValue = composer.rememberedValue();
                 if (importValue == empty) {
                     importValue = new OverlayCallback(driverSource, showDriverList, 1);
@@ -416,7 +416,7 @@ public abstract class DriverDialogs {
                 }
                 // 390 sets bits 2, 4, 128 and 256. 390 & 0x93 is 130, so skipping that dialog
                 // depends only on whether onInstall changed (adding 16 gives 146).
-                showInstallOrImportDialog(hideSourceDialog, onInstall, (Producer) importValue, composer, 390);
+                showInstallOrImportDialog(hideSourceDialog, onInstall, (j8.a_2) importValue, composer, 390);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2057118186);
@@ -433,7 +433,7 @@ public abstract class DriverDialogs {
                     hideValue = new ToggleStateAction(showDriverList, 23);
                     composer.updateRememberedValue(hideValue);
                 }
-                Producer hideDriverList = (Producer) hideValue;
+                j8.a_2 hideDriverList = (j8.a_2) hideValue;
                 Object downloadValue = composer.rememberedValue();
                 if (downloadValue == empty) {
                     downloadValue = new UpdateStatusContent(chosenDriver, showInstall, 0);
@@ -441,7 +441,7 @@ public abstract class DriverDialogs {
                 }
                 // 3504 & 0x493 is 1168, so skipping that dialog depends only on whether source
                 // changed (adding 2 gives 1170).
-                showDriverListDialog(source, hideDriverList, (ComposableFunction) downloadValue, composer, 3504);
+                showDriverListDialog(source, hideDriverList, (j8.e_2) downloadValue, composer, 3504);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2057478282);
@@ -465,7 +465,7 @@ public abstract class DriverDialogs {
                 }
                 // With 0 passed in, the install dialog is skipped only when all three of its
                 // arguments compare unchanged: 2 + 16 + 128 = 146.
-                showInstallDialog(url, name, (Producer) doneValue, composer, 0);
+                showInstallDialog(url, name, (j8.a_2) doneValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2058008010);

@@ -11,11 +11,11 @@ import t7.y_2;
  * progress, that is while running is false.
  */
 public final class InstallDismissAction implements Producer {
-    public final Producer onDismiss;
+    public final j8.a_2 onDismiss;
     public final i1_2 running;
     public final int kind;
 
-    public InstallDismissAction(Producer onDismiss, i1_2 running, int kind) {
+    public InstallDismissAction(j8.a_2 onDismiss, i1_2 running, int kind) {
         this.onDismiss = onDismiss;
         this.running = running;
         this.kind = kind;

@@ -13,8 +13,8 @@ import app.driver.ui.SystemActions;
 /**
  * Lazy list items of the settings lists. The controls screen's list (StateUpdater 8) starts with 86, the entry that
  * opens the on-screen controls editor (SystemActions 3), 87, the haptic feedback switch (SettingsAction 20), and 88,
- * the gamepad mapping header; the bodies of 89 and of the games list's footer (0) are not in the first commit: they
- * show nothing.
+ * the gamepad mapping header; the bodies of 89, of the games list's footer (0) and of the RPCN screen's servers and
+ * suggested servers headers (53, 54) are not in the first commit: they show nothing.
  */
 public final class SettingsHeaderLambda implements j8.f_2 {
     public static final m1.f_2 footer = new m1.f_2(new SettingsHeaderLambda(0), false, -1219634310);

@@ -368,7 +368,7 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                 return unit;
             }
             default: {
-                ComposableCallback onNavigate = (ComposableCallback) second;
+                j8.c_2 onNavigate = (j8.c_2) second;
                 Context context = (Context) first;
                 ActivityLauncher launcher = (ActivityLauncher) third;
                 ActivityLauncher secondLauncher = (ActivityLauncher) fourth;
@@ -386,7 +386,7 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                         onClick = new ChannelStoreProvider(onNavigate, 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    Producer producer = (Producer) onClick;
+                    j8.a_2 producer = (j8.a_2) onClick;
                     // Uses | so all three changedInstance calls run and each keeps its tracking
                     // slot.
                     boolean launchersChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(secondLauncher);
@@ -395,7 +395,7 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                         storageAction = new StorageAccessAction(context, launcher, secondLauncher, 1);
                         composer.updateRememberedValue(storageAction);
                     }
-                    ComponentsKt.ClickableCard(icon, title, description, producer, (Producer) storageAction, (b1.m0_2) composer, 6, 0);
+                    ComponentsKt.ClickableCard(icon, title, description, producer, (j8.a_2) storageAction, (b1.m0_2) composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,5 +44,11 @@ class MainActivity : c.n_2() {
             SettingsComposables.settingsListScreen(null, ReloadAction(0, navController, i5.v_2::class.java, "navigateUp", "navigateUp()Z", 8, 10))
         }
         pa.g_2.l(graph, "controls", controls)
+        // NavRouteLambda 1's screen: the online (RPCN) settings, back through navigateUp.
+        val rpcn: @Composable (Any?, Any?) -> Unit = { _, _ ->
+            @Suppress("UNCHECKED_CAST")
+            SettingsComposables.GameSettingsScreen(ReloadAction(0, navController, i5.v_2::class.java, "navigateUp", "navigateUp()Z", 8, 2) as () -> Unit)
+        }
+        pa.g_2.l(graph, "rpcn_settings", rpcn)
     }
 }
