@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class i1_2 extends SnapshotMutableStateImpl<Object>
-        implements f3_2, app.state.MutableValue, app.state.SnapshotValue, runtime.ObservableState {
+        implements f3_2, state.StateHolder, app.state.MutableValue, app.state.SnapshotValue, runtime.ObservableState {
     public i1_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

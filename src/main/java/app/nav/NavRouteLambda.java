@@ -64,7 +64,7 @@ public final class NavRouteLambda implements j8.g_2 {
             cached = reference;
          }
 
-         SettingsComposables.GameSettingsScreen((j8.a_2)cached, composer, 0);
+         SettingsComposables.GameSettingsScreen((kotlin.jvm.functions.Function0)cached, composer, 0);
          break;
       }
       case 2: {
@@ -104,7 +104,7 @@ public final class NavRouteLambda implements j8.g_2 {
             cached = reference;
          }
 
-         SettingsComposables.SettingsCategoryScreen(serial, name, (j8.a_2)cached, composer, 0);
+         SettingsComposables.SettingsCategoryScreen(serial, name, (kotlin.jvm.functions.Function0)cached, composer, 0);
          break;
       }
       case 3: {

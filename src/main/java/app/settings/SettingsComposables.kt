@@ -62,6 +62,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
+import net.taltazo.games.UserRepository
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -116,6 +117,31 @@ object SettingsComposables {
 @JvmField val amoledSummary = m1.f_2(app.ui2.SettingsSummaryLambda(11), false, 23194555)
 @JvmField val materialYouSummary = m1.f_2(app.ui2.SettingsSummaryLambda(16), false, 2133236402)
 @JvmField val perGameSettingsUnavailableText = m1.f_2(app.ui2.SettingsSummaryLambda(21), false, -1519810342)
+/** app.patches.ContentLambdas' rows and screen contents as the settings screens place them. */
+@JvmField val settingsScaffoldLambda16 = m1.f_2(app.patches.ContentLambdas(15), false, 306671827)
+@JvmField val settingsScaffoldLambda17 = m1.f_2(app.patches.ContentLambdas(16), false, -305419184)
+@JvmField val settingsScaffoldLambda21 = m1.f_2(app.patches.ContentLambdas(3), false, 335399608)
+@JvmField val settingsScaffoldLambda23 = m1.f_2(app.patches.ContentLambdas(4), false, -1262298496)
+@JvmField val settingsScaffoldLambda24 = m1.f_2(app.patches.ContentLambdas(5), false, 1345704537)
+@JvmField val settingsScaffoldLambda26 = m1.f_2(app.patches.ContentLambdas(6), false, 1389803639)
+@JvmField val settingsScaffoldLambda28 = m1.f_2(app.patches.ContentLambdas(7), false, -1459302929)
+@JvmField val settingsScaffoldLambda29 = m1.f_2(app.patches.ContentLambdas(8), false, 88774231)
+@JvmField val settingsScaffoldLambda31 = m1.f_2(app.patches.ContentLambdas(17), false, -739710141)
+@JvmField val settingsScaffoldLambda32 = m1.f_2(app.patches.ContentLambdas(18), false, 2132696047)
+@JvmField val settingsScaffoldLambda33 = m1.f_2(app.patches.ContentLambdas(19), false, -1956115428)
+@JvmField val settingsScaffoldLambda34 = m1.f_2(app.patches.ContentLambdas(20), false, 1546879875)
+@JvmField val settingsScaffoldLambda36 = m1.f_2(app.patches.ContentLambdas(21), false, 443200297)
+@JvmField val settingsScaffoldLambda39 = m1.f_2(app.patches.ContentLambdas(25), false, -508498423)
+@JvmField val settingsScaffoldLambda42 = m1.f_2(app.patches.ContentLambdas(27), false, 751468301)
+@JvmField val accountHelpLambda = m1.f_2(app.patches.ContentLambdas(28), false, -185408787)
+@JvmField val signInButtonContent = m1.f_2(app.patches.ContentLambdas(26), false, -1783952109)
+@JvmField val createAccountButtonContent = m1.f_2(app.patches.ContentLambdas(29), false, -369057006)
+@JvmField val themeHeader = m1.f_2(app.patches.ContentLambdas(9), false, 798269022)
+@JvmField val themeModeItem = m1.f_2(app.patches.ContentLambdas(10), false, 695124659)
+@JvmField val dynamicThemeItem = m1.f_2(app.patches.ContentLambdas(11), false, -1576346870)
+@JvmField val amoledItem = m1.f_2(app.patches.ContentLambdas(12), false, 2071949149)
+@JvmField val accentColorItem = m1.f_2(app.patches.ContentLambdas(13), false, 2016006815)
+@JvmField val gameViewHeader = m1.f_2(app.patches.ContentLambdas(14), false, 486734992)
 /** The custom driver row's icon (app.overlay.SettingsContentLambda 8). */
 @JvmField val customDriverIcon = m1.f_2(app.ui2.SettingsSummaryLambda(15), false, 1718400623)
 /** The main settings list's section headers (settings.SettingsLambda 7; pages.SettingsEntryLambda 0 to 2). */
@@ -229,6 +255,7 @@ fun RefreshableScreen(
     // Reading .value during composition makes the refresh indicator follow the shared refreshing
     // flag.
     val isRefreshing = remember { GlobalState.isRefreshing }
+    val context = LocalContext.current
 
     Scaffold(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection).then(modifier),
@@ -249,7 +276,8 @@ fun RefreshableScreen(
             onRefresh = onRefresh,
             modifier = Modifier.fillMaxSize().padding(padding)
         ) {
-            LazyColumn(Modifier.fillMaxSize()) {}
+            // The settings list (settings.SettingsLambda 7): its rows open their screens through navigateTo.
+            LazyColumn(Modifier.fillMaxSize()) { settings.SettingsLambda(navigateTo as j8.c_2, context, UserRepository.userState.activeUserId, null, null).i(this) }
         }
     }
 }
@@ -413,24 +441,24 @@ fun SettingsCategoryScreen(
 fun GameSettingsScreen(navigateBack: () -> Unit) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { app.ui2.d8_2() }
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
-    val isLoading = remember { mutableStateOf(false) }
-    val statusMessage = remember { mutableStateOf("") }
-    val isBusy = remember { mutableStateOf(false) }
-    val connectionStatus = remember { mutableStateOf("offline") }
-    val npid = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val token = remember { mutableStateOf("") }
-    val email = remember { mutableStateOf("") }
-    val confirmPassword = remember { mutableStateOf("") }
-    val country = remember { mutableStateOf("US") }
-    val registerMode = remember { mutableStateOf(false) }
-    val registrationToken = remember { mutableStateOf("") }
-    val servers = remember { mutableStateOf<List<RpcnHost>>(emptyList()) }
-    val host = remember { mutableStateOf("") }
-    val hosts = remember { mutableStateOf<List<String>>(emptyList()) }
-    val showAddServerDialog = remember { mutableStateOf(false) }
+    val isLoading = remember { b1.i1_2(false) }
+    val statusMessage = remember { b1.i1_2("") }
+    val isBusy = remember { b1.i1_2(false) }
+    val connectionStatus = remember { b1.i1_2("offline") }
+    val npid = remember { b1.i1_2("") }
+    val password = remember { b1.i1_2("") }
+    val token = remember { b1.i1_2("") }
+    val email = remember { b1.i1_2("") }
+    val onlineName = remember { b1.i1_2("") }
+    val country = remember { b1.i1_2("US") }
+    val rpcnEnabled = remember { b1.i1_2(false) }
+    val errorMessage = remember { b1.i1_2("") }
+    val servers = remember { b1.i1_2(emptyList<RpcnHost>()) }
+    val host = remember { b1.i1_2("") }
+    val suggestedServers = remember { b1.i1_2(emptyList<rpcn.RpcnSuggestedServer>()) }
+    val showAddServerDialog = remember { b1.i1_2(false) }
 
     // Title id of the running game, else the last part of the active game's path.
     val titleId = remember {
@@ -449,10 +477,11 @@ fun GameSettingsScreen(navigateBack: () -> Unit) {
     LaunchedEffect(Unit) {
         isLoading.value = true
         fetchSettingsAndHost(servers, host)
+        suggestedServers.value = withContext(Dispatchers.IO, rpcn.ServerRegistryLoader(titleId, ctx, null, 1) as suspend CoroutineScope.() -> Any?)
         isLoading.value = false
     }
 
-    if (showAddServerDialog.value) {
+    if (showAddServerDialog.value as Boolean) {
         AddServerDialog(
             onDismiss = { showAddServerDialog.value = false },
             onConfirm = { name, address ->
@@ -480,35 +509,10 @@ fun GameSettingsScreen(navigateBack: () -> Unit) {
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
-        Column(
-            Modifier
-                .fillMaxSize()
-                .padding(padding)
-                .verticalScroll(rememberScrollState())
-                .padding(16.dp)
-        ) {
-            Text(connectionStatus.value)
-            if (statusMessage.value.isNotEmpty()) Text(statusMessage.value)
-            OutlinedTextField(
-                value = npid.value,
-                onValueChange = { npid.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !isBusy.value
-            )
-            OutlinedTextField(
-                value = password.value,
-                onValueChange = { password.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !isBusy.value
-            )
-            OutlinedTextField(
-                value = host.value,
-                onValueChange = { host.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = !isBusy.value
-            )
-            TextButton(onClick = { showAddServerDialog.value = true }) { Text("Add server") }
-        }
+        RpcnScreenContent(
+            v8.CoroutineScope.of(scope), ctx, rpcnEnabled, snackbarHostState, connectionStatus, isLoading, statusMessage, npid,
+            password, onlineName, email, country, errorMessage, isBusy, token, suggestedServers, servers, host, showAddServerDialog
+        ).invoke(padding, app.state.m0_2.wrap(currentComposer), 0)
     }
 }
 

@@ -476,7 +476,7 @@ public final class StateUpdater implements Function1 {
                 k8.s_2 consumed = (k8.s_2) this.third;
                 o5.a_2 scrollBehavior = (o5.a_2) this.first;
                 x.f3_2 scrollScope = (x.f3_2) this.second;
-                d.b_2 shouldStop = (d.b_2) this.fourth;
+                settings.SettingsLambda shouldStop = (settings.SettingsLambda) this.fourth;
                 t.i_2 animationScope2 = (t.i_2) obj;
                 // delta is the target value minus what has already been applied. consumed grows
                 // only by deltas that the scroll step does not stop on.

@@ -86,7 +86,6 @@ import app.settings.SettingsComposables;
 import app.settings.StorageAccessAction;
 
 import settings.ActivityLauncher;
-import settings.SelectionLambda;
 
 import snapshots.ItemSource;
 
@@ -232,7 +231,7 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                     boolean changed = composer.changedInstance(holder) | composer.changedInstance(mapping) | composer.changed(value) | composer.changedInstance(state) | composer.changed(color);
                     Object block = composer.rememberedValue();
                     if (changed || block == emptyTag) {
-                        SelectionLambda selectionLambda = new SelectionLambda(holder, mapping, value, state, color, 1);
+                        settings.SettingsLambda selectionLambda = new settings.SettingsLambda(holder, mapping, value, state, color, 1);
                         composer.updateRememberedValue(selectionLambda);
                         block = selectionLambda;
                     }

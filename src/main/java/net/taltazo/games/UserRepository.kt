@@ -2,7 +2,6 @@ package net.taltazo.games
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
 import app.prefs.AppPrefs
 import java.io.File
 import prefs.PrefStore
@@ -37,6 +36,6 @@ object UserRepository {
         val users = mutableStateListOf<User>()
 
         @JvmField
-        val activeUserId = mutableStateOf("00000001")
+        val activeUserId = b1.i1_2("00000001")
     }
 }
