@@ -6,7 +6,6 @@ import animation.AnimatedContentScope;
 
 import core.Unit;
 
-import functions.ComposableCallback;
 import functions.ComposableFunction4;
 import functions.Producer;
 
@@ -140,7 +139,7 @@ public final class NavGraphLambda implements ComposableFunction4 {
             }
             default: {
                 BackNavigator navigator = (BackNavigator) this.first;
-                ComposableCallback onNavigate = (ComposableCallback) this.second;
+                j8.c_2 onNavigate = (j8.c_2) this.second;
                 JSONObject config = (JSONObject) this.third;
                 String path = (String) this.fourth;
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;

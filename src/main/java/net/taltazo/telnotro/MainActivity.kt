@@ -44,9 +44,9 @@ class MainActivity : c.n_2() {
         this.navController = navController
         val destinations = remember { DispatchFunction(4, navController) }
         val drawerState = remember { app.ui2.w1_2(app.ui2.x1_2.Closed) { true } }
-        // The core's settings (JSON), loaded by the settings screen's refresh (ToggleStateAction 25); the graph's
-        // routes of the settings groups follow it.
-        val settingsState = remember { b1.i1_2(null) }
+        // The core's settings (JSON), loaded at the start and by the settings screen's refresh (ToggleStateAction 25);
+        // the graph's routes of the settings groups follow it.
+        val settingsState = remember { b1.i1_2(null).also { ToggleStateAction(it, 25).a() } }
         val onSettingsRefresh = remember { ToggleStateAction(settingsState, 25) }
         val fromDisplayName = remember { j8.f_2 { name, release, development -> ChannelSettings.fromDisplayName(name as String, release as String, development as String) } }
         val graph = AppNavGraph(settingsState, destinations, drawerState, navController, onSettingsRefresh, AppPrefs.prefs,
