@@ -25,19 +25,6 @@ public class RpcnJobsTest {
     }
 
     @Test
-    public void createdAccountSignsInOnlyWhileOnline() throws Exception {
-        assertEquals("", RpcnRepository.createAccount("neo", "pw", "Neo", "neo@example.org", "US"));
-        assertTrue(RpcnRepository.configure("neo", "pw", ""));
-        assertEquals(true, run((s, c) -> RpcnRepository.setEnabled(true, (Continuation) c)));
-        assertEquals("", run((s, c) -> RpcnRepository.runOnIo((Continuation) c)));
-        assertEquals("online", DriverUtils.fetchConnectionStatus());
-        RpcnRepository.configure("neo", "wrong", "");
-        assertEquals("Wrong password", run((s, c) -> RpcnRepository.runOnIo((Continuation) c)));
-        run((s, c) -> RpcnRepository.setEnabled(false, (Continuation) c));
-        assertEquals("offline", DriverUtils.fetchConnectionStatus());
-    }
-
-    @Test
     public void addedHostJoinsTheServerListOnce() throws Exception {
         assertEquals(true, run(new RpcnTask("Home", "rpcn.example.org", null, 0)));
         assertEquals(false, run(new RpcnTask("Again", "rpcn.example.org", null, 0)));

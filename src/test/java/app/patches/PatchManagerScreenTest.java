@@ -54,7 +54,8 @@ public class PatchManagerScreenTest {
     private void open() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle();
-        activity.navController.navigate("patch_manager");
+        // from the start: Settings, App settings, Patch Manager
+        for (String text : new String[] {"Settings", "App settings", "Patch Manager"}) Launcher.command(activity, "tap " + text);
         waitFor("Demo Game");
     }
 

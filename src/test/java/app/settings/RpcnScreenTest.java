@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.Composer;
 
 import host.ComposeHost;
 import host.Launcher;
@@ -48,10 +47,11 @@ public class RpcnScreenTest {
 
     private Activity open() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2) new m1.f_2((j8.e_2) (composer, changed) -> {
-            SettingsComposables.GameSettingsScreen(() -> kotlin.Unit.INSTANCE, (Composer) composer, 0);
-            return t7.y_2.a;
-        }, true, 3));
+        Launcher.settle();
+        // from the start: Settings, App settings, RPCN
+        for (String text : new String[] {"Settings", "App settings", "RPCN"}) {
+            assertTrue(ComposeHost.getRoot().dump(""), Launcher.command(activity, "tap " + text));
+        }
         // the screen loads the servers on background threads, showing a progress indicator meanwhile
         for (int i = 0; i < 100 && (i < 10 || loading()); i++) {
             pause();

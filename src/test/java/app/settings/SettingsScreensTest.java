@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.compose.runtime.Composer;
 import host.ComposeHost;
 import host.Launcher;
 import net.taltazo.TALTAZO;
@@ -19,33 +18,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings screens of SettingsComposables over the core's settings (the bundled defaults), shown
- * in the started Activity with its dialog host: the search screen's rows are SettingsRowContent's, the
- * game config screen's are SettingItem's.
+ * The settings screens of SettingsComposables over the core's settings (the bundled defaults), opened
+ * from the start: the search screen's rows are SettingsRowContent's, the game config screen's are
+ * SettingItem's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
-    private Activity start(j8.e_2 screen) {
+    private MainActivity start() {
         // The dialog queue is shared: dialogs an earlier test left are dropped.
         app.dialog.DialogManager.pending.clear();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        j8.e_2 withDialogs = (composer, changed) -> {
-            screen.g(composer, changed);
-            app.dialog.DialogManager.Instance.render(0, (app.state.m0_2) app.state.m0_2.wrap(composer));
-            return t7.y_2.a;
-        };
-        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2) new m1.f_2(withDialogs, true, 3));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle();
         return activity;
     }
 
-    private Activity category(String path) throws Exception {
-        JSONObject settings = new JSONObject(TALTAZO.instance.settingsGet(path));
-        return start((composer, changed) -> {
-            SettingsComposables.SettingsSearchScreen(null, () -> kotlin.Unit.INSTANCE, route -> kotlin.Unit.INSTANCE,
-                    settings, path, (Composer) composer, 0, path.isEmpty() ? 17 : 1);
-            return t7.y_2.a;
-        });
+    /** Settings, Advanced settings, then the group of path ("" for the groups' list). */
+    private Activity category(String path) {
+        Activity activity = start();
+        assertTrue(Launcher.command(activity, "tap Settings"));
+        assertTrue(Launcher.command(activity, "tap Advanced settings"));
+        if (!path.isEmpty()) assertTrue(ComposeHost.getRoot().dump(""), Launcher.command(activity, "tap " + path));
+        return activity;
+    }
+
+    /** A game's config screen (the game_config route) from the start. */
+    private Activity gameConfig() {
+        MainActivity activity = start();
+        activity.navController.navigate("game_config/GAME1/Game%20One");
+        Launcher.settle();
+        return activity;
     }
 
     /** The screen loads on a background thread: settles until text shows, for up to five seconds. */
@@ -119,20 +120,14 @@ public class SettingsScreensTest {
 
     @Test
     public void aGameGetsItsOwnConfigWithTheChangedCount() throws Exception {
-        Activity activity = start((composer, changed) -> {
-            SettingsComposables.SettingsCategoryScreen("GAME1", "Game One", () -> kotlin.Unit.INSTANCE, (Composer) composer, 0);
-            return t7.y_2.a;
-        });
+        Activity activity = gameConfig();
         waitFor("Core");
         assertNull(TALTAZO.instance.customConfigGet("GAME1", ""));
         assertTrue(Launcher.command(activity, "tap Core"));
         assertTrue(Launcher.command(activity, "tap WFE mode"));
         assertEquals("true", TALTAZO.instance.customConfigGet("GAME1", "Core@@WFE mode").replaceAll(".*\"value\":(\\w+).*", "$1"));
         assertEquals("false", TALTAZO.instance.settingsGet("Core@@WFE mode").replaceAll(".*\"value\":(\\w+).*", "$1"));
-        start((composer, changed) -> {
-            SettingsComposables.SettingsCategoryScreen("GAME1", "Game One", () -> kotlin.Unit.INSTANCE, (Composer) composer, 0);
-            return t7.y_2.a;
-        });
+        gameConfig();
         assertTrue(waitFor("1 changed"));
     }
 }

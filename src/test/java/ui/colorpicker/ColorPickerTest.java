@@ -2,6 +2,7 @@ package ui.colorpicker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import host.ComposeHost;
@@ -16,21 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerTest {
-    private final List<Integer> picked = new ArrayList<>();
     private Activity activity;
 
-    /** The accent colour's row as the themes list shows it (app.patches.ContentLambdas 13), composed through the host; its picker opened. */
+    /** From the start, the themes list's accent row (Settings, App settings, Themes); its picker opened. */
     private Node open() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        j8.e_2 row = (composer, changed) -> {
-            ColorPickerComponents.colorPickerContent("Accent", null, 0xFF6750A4, true, false, (j8.c_2) color -> picked.add((Integer) color),
-                    (app.state.m0_2) composer, 0, 16);
-            return t7.y_2.a;
-        };
-        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2) new m1.f_2(row, true, 1));
+        net.taltazo.games.d0_2.d.setValue(0xFF6750A4);
+        activity = Robolectric.buildActivity(net.taltazo.telnotro.MainActivity.class).setup().get();
         Launcher.settle();
-        Launcher.command(activity, "tap Accent");
+        for (String text : new String[] {"Settings", "App settings", "Themes", "Accent"}) {
+            assertTrue(ComposeHost.getRoot().dump(""), Launcher.command(activity, "tap " + text));
+        }
         return ComposeHost.getRoot();
+    }
+
+    /** The accent the app keeps: its state and the stored preference. */
+    private int accent() {
+        assertEquals(net.taltazo.games.d0_2.d.getValue(), app.prefs.AppPrefs.prefs.getInt("theme_accent", 0));
+        return (Integer) net.taltazo.games.d0_2.d.getValue();
     }
 
     /** A hex colour typed, then a channel slider moved: OK picks the colour both give and closes the picker. */
@@ -42,7 +45,7 @@ public class ColorPickerTest {
         sliders(root).get(1).getOnValueChange().invoke("64");
         Launcher.settle();
         Launcher.command(activity, "tap OK");
-        assertEquals(List.of(0xFFFF4000), picked);
+        assertEquals(0xFFFF4000, accent());
         assertNull(root.dump(""), root.find("Hex (#RRGGBB)"));
     }
 
@@ -53,7 +56,7 @@ public class ColorPickerTest {
         Launcher.command(activity, "type Hex (#RRGGBB)=#12G45Z");
         assertEquals(root.dump(""), "#12G45Z", field(root).getValue());
         Launcher.command(activity, "tap OK");
-        assertEquals(List.of(0xFF6750A4), picked);
+        assertEquals(0xFF6750A4, accent());
     }
 
     private static Node field(Node root) {
