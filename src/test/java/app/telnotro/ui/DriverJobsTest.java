@@ -148,6 +148,8 @@ public class DriverJobsTest {
         tap("v24");
         tap("Download");
         waitFor("100%");
+        // the dialog offers OK once the downloaded driver is installed
+        waitFor("OK");
         tap("OK");
         waitFor("Mesa Turnip");
         assertTrue(new File(activity.getFilesDir(), "gpu_drivers/Turnip/libvulkan_Turnip.so").isFile());
