@@ -16,7 +16,7 @@ import org.json.JSONTokener
 
 class TALTAZO {
     private val root: File
-        get() = File(application().filesDir, "config").apply { mkdirs() }
+        get() = File(application().filesDir, "config").apply { mkdirs(); defaultUser(this) }
     private val settingsFile get() = File(root, "config.json")
     private val rpcnFile get() = File(root, "rpcn.json")
     private val firmwareFile get() = File(root, "firmware.txt")
@@ -228,6 +228,12 @@ class TALTAZO {
     private fun settings(): JSONObject {
         if (!settingsFile.exists()) settingsFile.writeText(application().assets.open("settings.json").reader().readText())
         return JSONObject(settingsFile.readText())
+    }
+
+    /** The default user's home (dev_hdd0/home/00000001, its name in localusername), made at first use as a console has one. */
+    private fun defaultUser(root: File) {
+        val name = File(root, "dev_hdd0/home/00000001/localusername")
+        if (!name.exists()) name.apply { parentFile!!.mkdirs() }.writeText("User")
     }
 
     private fun rpcn(): JSONObject = if (rpcnFile.exists()) JSONObject(rpcnFile.readText()) else JSONObject()

@@ -527,7 +527,8 @@ fun SettingsSearchScreen(
     val scope = rememberCoroutineScope()
 
     // In search mode only second-level keys are matched, case-insensitively, by setting name.
-    // Results are keyed "category@@setting", and values that are not objects are skipped.
+    // Results are keyed "category@@setting", prefixed by path and "@@" unless path is empty, and values
+    // that are not objects are skipped.
     val filtered = remember(query.value, settings, searchEnabled.value, path) {
         if (searchEnabled.value && !query.value.isBlank()) {
             buildList {
@@ -536,7 +537,7 @@ fun SettingsSearchScreen(
                     for (setting in group.keys()) {
                         val item = group.get(setting) as? JSONObject ?: continue
                         if (setting.contains(query.value, ignoreCase = true)) {
-                            add(Pair("$category@@$setting", item))
+                            add(Pair(if (path.isEmpty()) "$category@@$setting" else "$path@@$category@@$setting", item))
                         }
                     }
                 }

@@ -57,12 +57,12 @@ public class SettingsListJobsTest {
 
     @Test
     public void theUsersAreListedAndOneIsMadeActive() throws Exception {
-        for (String[] user : new String[][] {{"00000001", "User"}, {"00000002", "Second"}}) {
-            File home = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "config/dev_hdd0/home/" + user[0]);
-            home.mkdirs();
-            Files.writeString(new File(home, "localusername").toPath(), user[1]);
-        }
+        // The core makes the default user; a second home is made for the run.
+        File home = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "config/dev_hdd0/home/00000002");
+        home.mkdirs();
+        Files.writeString(new File(home, "localusername").toPath(), "Second");
         start("Settings", "Users");
+        assertNotNull(ComposeHost.getRoot().dump(""), ComposeHost.getRoot().find("User"));
         command("tap Second");
         assertEquals("00000002", AppPrefs.prefs.getString("active_user", null));
         command("back");

@@ -118,6 +118,18 @@ public class SettingsScreensTest {
         assertNull(ComposeHost.getRoot().find("WFE mode"));
     }
 
+    /** A setting found inside a category is stored under the category's path. */
+    @Test
+    public void aSettingFoundInsideACategoryIsStored() throws Exception {
+        Activity activity = category("Video");
+        assertTrue(Launcher.command(activity, "tap Search"));
+        assertTrue(Launcher.command(activity, "type Opacity"));
+        assertTrue(Launcher.command(activity, "tap Opacity (%)"));
+        assertTrue(Launcher.command(activity, "type Value=50"));
+        assertTrue(Launcher.command(activity, "tap OK"));
+        assertEquals("50", value("Video@@Performance Overlay@@Opacity (%)"));
+    }
+
     @Test
     public void aGameGetsItsOwnConfigWithTheChangedCount() throws Exception {
         Activity activity = gameConfig();
