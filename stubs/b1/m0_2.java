@@ -152,6 +152,11 @@ public abstract class m0_2 extends runtime.UiComposer {
         return consume(local);
     }
 
+    /** consume, as app.settings.ServerListItem names it for the colour scheme. */
+    public Object consumeColors(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
     public boolean h(Object value) {
         return changedInstance(value);
     }

@@ -184,6 +184,10 @@ class TALTAZO {
         return node(JSONObject(file.readText()), path)?.toString()
     }
 
+    /** Drops the game's own config, so it starts from the current settings again; false when it has none. */
+    @Synchronized
+    fun customConfigRemove(name: String): Boolean = File(root, "custom_configs/$name.json").delete()
+
     /** Sets the value at path of the game's own config (as settingsSet does); false when it has none or the value does not fit. */
     @Synchronized
     fun customConfigSet(name: String, path: String, value: String): Boolean {

@@ -1,8 +1,11 @@
 package app.data
 
+import rpcn.PatchEntries
 import rpcn.PatchEntry
+import rpcn.PatchSelection
 
-/** Groups a game's patches by the game code (hash) they patch, in the order first met. */
+/** A game's patches as the per-game list's switch rows take them (SettingsRowContent kind 0). */
 object EntryGrouping {
-    fun group(items: List<Any>): Map<String, List<Any>> = items.groupBy { (it as PatchEntry).hash }
+    @Suppress("UNCHECKED_CAST")
+    fun group(items: List<Any>): List<PatchSelection> = PatchEntries.fromPatches(items as List<PatchEntry>)
 }

@@ -3,8 +3,8 @@ package app.settings;
 import java.util.List;
 
 /**
- * Lazy list row content: each item is either a PatchImporter, drawn from its label, or a
- * SettingEntry, drawn with the shared title.
+ * Lazy list row content: each item is either a SectionEntry, drawn from its title, or a
+ * SettingItemEntry, drawn with the shared title.
  */
 public final class ListItemContent implements j8.g_2 {
   public final List items;
@@ -28,20 +28,20 @@ public final class ListItemContent implements j8.g_2 {
       intValue2 |= composer.d(intValue) ? 32 : 16;
     }
     if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-      SettingsListItem linkableSetting = (SettingsListItem) this.items.get(intValue);
+      SettingsEntry linkableSetting = (SettingsEntry) this.items.get(intValue);
       composer.W(-164144685);
-      if (linkableSetting instanceof PatchImporter) {
+      if (linkableSetting instanceof SectionEntry) {
         composer.W(2072917113);
-        n6.a_2.d(((PatchImporter) linkableSetting).label, null, 0, null, 0L, composer, 0);
+        n6.a_2.d(((SectionEntry) linkableSetting).getIndentedTitle(), null, 0, null, 0L, composer, 0);
         composer.p(false);
-      } else if (linkableSetting instanceof SettingEntry) {
+      } else if (linkableSetting instanceof SettingItemEntry) {
         composer.W(2072920046);
-        SettingsComposables.SettingItem(this.title, (SettingEntry) linkableSetting, composer, 0);
+        SettingsComposables.SettingItem(this.title, (SettingItemEntry) linkableSetting, composer, 0);
         composer.p(false);
       } else {
         composer.W(2072914992);
         composer.p(false);
-        // Any other item type closes the group and then throws n6.i_2, so a new SettingsListItem
+        // Any other item type closes the group and then throws n6.i_2, so a new SettingsEntry
         // subtype needs its own branch here.
         throw new n6.i_2();
       }

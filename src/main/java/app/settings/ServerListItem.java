@@ -3,11 +3,11 @@ package app.settings;
 import android.content.Context;
 
 import app.ui.ComposeLambda;
-import app.content.ServerButtonContent;
 import app.driver.ui2.DriverScreenSlots;
 import app.nav.ToggleAction;
 import app.overlay.SettingsAction;
 import app.overlay.SettingsContentLambda;
+import app.settings.ui.ComposeContentLambda;
 import app.tasks.ServerConfigTask;
 
 import b0.n1_2;
@@ -125,7 +125,7 @@ public final class ServerListItem implements Function3
             b1.f_2 emptyTag = b1.m_2.a;
             // Recreate the remembered click handler only when its inputs changed
             if (inputsChanged || (rememberedValue == emptyTag)) {
-                rememberedValue = new LaunchConfigTask(viewModel, context, connectingState, serverAddress, callback);
+                rememberedValue = new LaunchSettingTask((v8.CoroutineScope) viewModel, context, connectingState, serverAddress, callback);
                 composer.g0(rememberedValue);
             }
             p5_2.b((Function0) rememberedValue, modifier, enabled, null, null, null, null, null, m1.k.d(-878734034, new DriverScreenSlots(connectingState, 8), composer), composer, 805306416, 504);
@@ -144,7 +144,7 @@ public final class ServerListItem implements Function3
                     rememberedValue = new ServerConfigTask(viewModel, loadingState, serverAddress, error, context, textState);
                     composer.g0(rememberedValue);
                 }
-                p5_2.b((Function0) rememberedValue, modifier, enabled2, null, null, null, null, null, m1.k.d(820102729, new ServerButtonContent(context, error, loadingState, 4), composer), composer, 805306416, 504);
+                p5_2.b((Function0) rememberedValue, modifier, enabled2, null, null, null, null, null, m1.k.d(820102729, new ComposeContentLambda(context, error, loadingState, 4), composer), composer, 805306416, 504);
                 String serverNote = context.getString(R.string.game_server_note);
                 Intrinsics.checkNotNullExpressionValue(serverNote, "getString(...)");
                 c3.o0_2 noteStyle = ((da_2) composer.j(ea_2.a)).l;
@@ -182,10 +182,10 @@ public final class ServerListItem implements Function3
                 inputsChanged = composer.h(viewModel) | composer.f(serverAddress) | composer.h(context);
                 rememberedValue = composer.L();
                 if (inputsChanged || (rememberedValue == emptyTag)) {
-                    // This LaunchConfigTask takes loadingState and textState, unlike the one for
+                    // This LaunchSettingTask takes loadingState and textState, unlike the one for
                     // the first button, but only viewModel, serverAddress and context trigger a
                     // rebuild.
-                    rememberedValue = new LaunchConfigTask(viewModel, loadingState, serverAddress, context, textState);
+                    rememberedValue = new LaunchSettingTask((v8.CoroutineScope) viewModel, loadingState, serverAddress, context, textState);
                     composer.g0(rememberedValue);
                 }
                 p5_2.j((Function0) rememberedValue, modifier, enabled3, null, null, null, null, m1.k.d(-29250174, new ServerSettings(context, 0), composer), composer, 805306416, 504);

@@ -126,6 +126,11 @@ object SettingsComposables {
 @JvmField val settingsScaffoldLambda26 = m1.f_2(app.patches.ContentLambdas(6), false, 1389803639)
 @JvmField val settingsScaffoldLambda28 = m1.f_2(app.patches.ContentLambdas(7), false, -1459302929)
 @JvmField val settingsScaffoldLambda29 = m1.f_2(app.patches.ContentLambdas(8), false, 88774231)
+@JvmField val settingsScaffoldLambda31 = m1.f_2(app.patches.ContentLambdas(17), false, -739710141)
+@JvmField val settingsScaffoldLambda32 = m1.f_2(app.patches.ContentLambdas(18), false, 2132696047)
+@JvmField val settingsScaffoldLambda33 = m1.f_2(app.patches.ContentLambdas(19), false, -1956115428)
+@JvmField val settingsScaffoldLambda34 = m1.f_2(app.patches.ContentLambdas(20), false, 1546879875)
+@JvmField val settingsScaffoldLambda36 = m1.f_2(app.patches.ContentLambdas(21), false, 443200297)
 @JvmField val settingsScaffoldLambda39 = m1.f_2(app.patches.ContentLambdas(25), false, -508498423)
 @JvmField val settingsScaffoldLambda42 = m1.f_2(app.patches.ContentLambdas(27), false, 751468301)
 @JvmField val accountHelpLambda = m1.f_2(app.patches.ContentLambdas(28), false, -185408787)
@@ -313,7 +318,7 @@ fun SettingsCategoryScreen(
 ) {
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
-    val reloadCounter = remember { mutableIntStateOf(0) }
+    val reloadCounter = remember { app.state.p1_2(0) }
     val resetDialogVisible = remember { mutableStateOf(false) }
     val loadResult = remember { mutableStateOf<SettingsLoadResult?>(null) }
 
@@ -352,12 +357,12 @@ fun SettingsCategoryScreen(
         }
         // The groups are copied into read-only lists, so the remembered value cannot be changed
         // through the builder lists.
-        grouped.map { Pair(it.first, it.second.toList()) }
+        grouped.map { t7.Pair(it.first, it.second.toList()) }
     }
 
-    val expandedGroups = remember { mutableStateMapOf<String, Boolean>() }
+    val expandedGroups = remember { q1.t_2() }
     val extraItems = remember { mutableStateOf<List<Any>>(emptyList()) }
-    val extraItemsLoading = remember { mutableStateOf(true) }
+    val extraItemsLoading = remember { b1.i1_2(true) }
 
     LaunchedEffect(path, reloadCounter.intValue) {
         extraItemsLoading.value = true
@@ -382,6 +387,17 @@ fun SettingsCategoryScreen(
         }
     }
 
+    // The actions card's states (ServerListItem): the community config's download, the game's server in the
+    // registry and its apply, the address typed by hand and whether its field shows.
+    val connecting = remember { b1.i1_2(false) }
+    val server = remember { b1.i1_2(null) }
+    val applying = remember { b1.i1_2(false) }
+    val address = remember { b1.i1_2("") }
+    val manualVisible = remember { b1.i1_2(false) }
+    LaunchedEffect(path) {
+        server.value = withContext(Dispatchers.IO, rpcn.ServerRegistryLoader(path, ctx, null, 0) as suspend CoroutineScope.() -> Any?)
+    }
+
     Scaffold(
         topBar = {
             TopAppBar(
@@ -394,40 +410,10 @@ fun SettingsCategoryScreen(
             )
         }
     ) { padding ->
-        if (isLoading) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator()
-            }
-        } else {
-            LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
-                for ((groupTitle, groupEntries) in groups) {
-                    item {
-                        // Groups start collapsed. Expansion is keyed by group title and is not
-                        // reset on reload, so groups that share a title open and close together.
-                        val expanded = expandedGroups[groupTitle] == true
-                        ExpandableHeader(
-                            title = groupTitle,
-                            subtitle = countChangedSettings(groupEntries).takeIf { it > 0 }?.let { "$it changed" },
-                            expanded = expanded,
-                            onClick = { expandedGroups[groupTitle] = !expanded }
-                        )
-                    }
-                    // A collapsed group emits no rows at all, only its header.
-                    if (expandedGroups[groupTitle] == true) {
-                        items(groupEntries) { entry ->
-                            when (entry) {
-                                is SectionEntry -> Text(
-                                    text = entry.indentedTitle,
-                                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
-                                )
-
-                                is SettingItemEntry -> SettingItem(path, entry)
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        SettingsScreenContent(
+            changedSettings, ctx, connecting, server, applying, address, manualVisible, extraItemsLoading, reloadCounter, path,
+            mappedExtraItems, entries, groups, expandedGroups, remember(scope) { v8.CoroutineScope.of(scope) }, isCustom, isLoading
+        ).invoke(padding, app.state.m0_2.wrap(currentComposer), 0)
     }
 }
 

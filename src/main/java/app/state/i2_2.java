@@ -4,9 +4,10 @@ package app.state;
  * Merged coroutine lambdas; label picks the body. 9 is the form UpdateCheckAction launches with a
  * context and two states, the patch list's download of the official patch set: the first commit
  * does not give the address of that set, so nothing can be fetched here: it ends at once and the
- * list stays as it is. 13 (LaunchSettingTask's mode 0, a config path's patches) is not in the first
- * commit either and nothing launches it: it ends at once. 14 selects an RPCN server (a
- * rpcn.RpcnHost): the core signs in to it from then on and the screen's selected host becomes it.
+ * list stays as it is. 13 (LaunchSettingTask's mode 0) gives a game its community config (busy in
+ * the second state meanwhile), then reloads its list (the fifth, a counter). 14 selects an RPCN
+ * server (a rpcn.RpcnHost): the core signs in to it from then on and the screen's selected host
+ * becomes it.
  */
 public final class i2_2 extends a8.j_2 implements j8.e_2 {
     public final Object first;
@@ -15,6 +16,8 @@ public final class i2_2 extends a8.j_2 implements j8.e_2 {
     public final Object fourth;
     public final Object fifth;
     public final int label;
+    /** Where a body that suspends goes on: 1 once label 13's config has been asked for. */
+    public int step;
 
     public i2_2(Object first, Object second, Object third, y7.c_2 continuation, int label) {
         this(first, second, third, null, null, continuation, label);
@@ -47,6 +50,25 @@ public final class i2_2 extends a8.j_2 implements j8.e_2 {
             String host = ((rpcn.RpcnHost) this.first).host;
             net.taltazo.TALTAZO.instance.rpcnSetHost(host);
             ((i1_2) this.third).setValue(host);
+        }
+        if (this.label == 13) {
+            i1_2 busy = (i1_2) this.second;
+            if (this.step++ == 0) {
+                busy.setValue(Boolean.TRUE);
+                previousResult = v8.z_2.A(c9.d_2.k, new rpcn.RpcnIoQuery((String) this.third, null, 2), this);
+                if (previousResult == z7.a_2.COROUTINE_SUSPENDED) {
+                    return previousResult;
+                }
+            }
+            busy.setValue(Boolean.FALSE);
+            android.content.Context context = (android.content.Context) this.first;
+            p1_2 reload = (p1_2) this.fifth;
+            // RpcnIoQuery 2 answers "" once the config is the game's, else why not.
+            if ("".equals(previousResult)) {
+                reload.h(reload.g() + 1);
+            } else {
+                android.widget.Toast.makeText(context, context.getString(net.taltazo.telnotro.R.string.error_with_msg, previousResult), 0).show();
+            }
         }
         return t7.y_2.a;
     }

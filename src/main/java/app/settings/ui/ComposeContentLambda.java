@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements f_2 {
             case 4:
                 {
                     Context context = (Context) firstCapture;
-                    da.o_2 server = (da.o_2) secondCapture;
+                    rpcn.ServerConfig server = (rpcn.ServerConfig) secondCapture;
                     f3_2 thirdState = (i1_2) thirdCapture;
                     l1_2 rowScope = (l1_2) param;
                     m0_2 composer = (m0_2) composerParam;
@@ -293,9 +293,9 @@ public final class ComposeContentLambda implements f_2 {
                             composer.p(false);
                         }
                         b0.d_2.d(composer, n1_2.l(modifier, 8));
-                        // server.a fills the format argument of game_server_apply. The label is
-                        // shown in both states.
-                        String string = context.getString(R.string.game_server_apply, server.a);
+                        // server.description fills the format argument of game_server_apply. The
+                        // label is shown in both states.
+                        String string = context.getString(R.string.game_server_apply, server.description);
                         k.e(string, "getString(...)");
                         k9_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
