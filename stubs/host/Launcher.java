@@ -1,6 +1,6 @@
 // Stand-in for the device: starts the launcher Activity under Robolectric, prints its screen (the
 // node tree) and takes typed commands from standard input, printing the screen after each:
-//   tap TEXT | hold TEXT | type TEXT | type LABEL=TEXT | set TEXT=VALUE | back | screen | quit
+//   tap TEXT | hold TEXT | type TEXT | type LABEL=TEXT | set TEXT=VALUE | pull | back | screen | quit
 package host;
 
 import android.app.Activity;
@@ -64,6 +64,14 @@ public class Launcher {
             while (n != null && n.getOnValueChange() == null) n = n.getParent();
             done = n != null;
             if (done) n.getOnValueChange().invoke(arg.substring(eq + 1));
+        } else if (line.equals("pull")) {
+            // The pull-to-refresh gesture: the first pull-to-refresh box's onRefresh runs.
+            Node box = null;
+            for (java.util.Iterator<Node> it = root.all().iterator(); box == null && it.hasNext(); ) {
+                Node n = it.next();
+                if (n.getKind().equals("PullToRefreshBox")) box = n;
+            }
+            done = box != null && box.tap();
         } else if (line.equals("back")) {
             if (!ComposeHost.back()) activity.onBackPressed();
         }

@@ -1,5 +1,5 @@
 // Stand-in for material3's AppBarKt under its renamed name: d TopAppBar, b LargeTopAppBar, a the
-// top bar of a title and an actions slot with given colours; field a is a composition local of the
+// games screen's CenterAlignedTopAppBar; field a is a composition local of the
 // bars (unset by default).
 package app.ui2;
 
@@ -19,10 +19,14 @@ public class w_2 {
         bar("LargeTopAppBar", title, modifier, navigationIcon, actions, composer);
     }
 
-    public static void a(Object modifier, Object title, Object actions, float expandedHeight, Object windowInsets,
+    /**
+     * CenterAlignedTopAppBar as R8 left it for its one caller, the games screen (app.ui.UiContentLambda 4): (modifier,
+     * navigationIcon, actions, ..), its constant title (that screen's, MainScreenComposables.taltazoTitleLambda) passed inside.
+     */
+    public static void a(Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Object composer, int changed) {
         MaterialSlots.node(composer, "TopAppBar", modifier, null, () -> {
-            MaterialSlots.slots(composer, null, title).run();
+            MaterialSlots.slots(composer, null, navigationIcon, app.nav.MainScreenComposables.taltazoTitleLambda).run();
             MaterialSlots.slots(composer, b0.l1_2.INSTANCE, actions).run();
         });
     }

@@ -6,7 +6,6 @@ package net.taltazo
 
 import android.app.Application
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import net.taltazo.games.BootResult
 import net.taltazo.games.EmulatorState
@@ -288,9 +287,10 @@ class TALTAZO {
         @JvmField
         val instance = TALTAZO()
 
-        /** The path of the game the emulator runs (or last ran), set by the app before a boot. */
+        /** The path of the game the emulator runs (or last ran), set by the app before a boot (a b1.i1_2, as the games screen casts it). */
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val activeGame: MutableState<String?> = mutableStateOf(null)
+        val activeGame = b1.i1_2(null) as MutableState<String?>
 
         /** The path booted last in this run ("" before any boot). */
         @JvmField

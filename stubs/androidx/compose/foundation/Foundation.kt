@@ -65,6 +65,9 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBe
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     then(ClickableElement(enabled, onClickLabel, role, onClick))
 
+fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
+    then(ClickableElement(enabled, null, null, onClick, onLongClick))
+
 fun Modifier.background(color: Long, shape: Any? = null): Modifier = then(BackgroundElement(color, null, shape))
 
 /** Image: an "Image" node showing its contentDescription, else the painter's drawable name. */

@@ -1,5 +1,5 @@
 // Stand-in for material3's composables as the Kotlin files call them: each shows one plain node
-// (Text, Button, TextButton, IconButton, Icon, CircularProgressIndicator, AlertDialog, Scaffold,
+// (Text, Button, TextButton, IconButton, FloatingActionButton, Icon, CircularProgressIndicator, AlertDialog, Scaffold,
 // TopAppBar, ListItem, TextField, ModalBottomSheet) with its slots as children, and the theme.
 // Colours are packed Color values (Long), as the Java side and foundation's stand-ins hold them.
 package androidx.compose.material3
@@ -51,6 +51,11 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
     EmitNode("IconButton", { it.shows(modifier, enabled, onClick) }, content)
+}
+
+@Composable
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    EmitNode("FloatingActionButton", { it.shows(modifier, true, onClick) }, content)
 }
 
 /** Icon: shows its contentDescription, else the icon's name. */

@@ -1,21 +1,11 @@
-// Stand-in for material3's DropdownMenu, DropdownMenuItem and LinearProgressIndicator as the Kotlin files call
-// them: a "DropdownMenu" node with its items while expanded (a back press dismisses it), a "DropdownMenuItem"
-// node taking the tap, a "LinearProgressIndicator" node holding the progress as its value.
+// Stand-in for material3's DropdownMenuItem and LinearProgressIndicator as the Kotlin files call them: a
+// "DropdownMenuItem" node taking the tap, a "LinearProgressIndicator" node holding the progress as its value.
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import host.BackDismiss
 import host.Emit
 import host.EmitNode
-
-@Composable
-fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    if (!expanded) return
-    BackDismiss(onDismissRequest)
-    EmitNode("DropdownMenu", { Emit.modifier(it, modifier) }) { b0.v_2.a.content() }
-}
 
 @Composable
 fun DropdownMenuItem(

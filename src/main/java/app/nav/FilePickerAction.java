@@ -4,16 +4,16 @@ import app.state.i1_2;
 
 import j8.a_2;
 
-import app.velbeza.h_2;
+import d.n_2;
 
 import t7.y_2;
 
 public final class FilePickerAction implements a_2 {
     public final int kind;
-    public final h_2 picker;
+    public final n_2 picker;
     public final i1_2 state;
 
-    public FilePickerAction(h_2 picker, i1_2 state, int kind) {
+    public FilePickerAction(n_2 picker, i1_2 state, int kind) {
         this.kind = kind;
         this.picker = picker;
         this.state = state;

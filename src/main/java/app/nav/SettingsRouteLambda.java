@@ -53,7 +53,7 @@ public final class SettingsRouteLambda implements j8.e_2 {
          ((Integer)changedArg).getClass();
          // Bit 0 is set on the stored flags (4 becomes 5) before re-entry. The incoming changedArg
          // is only cast and must be non-null.
-         ScaffoldScreens.scaffoldScreen(onNavigateUp, snackbarState, content, composer, b1.s_2.D(this.arg4 | 1), this.arg5);
+         NavScreen.Content(onNavigateUp, snackbarState, content, composer, b1.s_2.D(this.arg4 | 1), this.arg5);
          break;
       }
       case 1: {
@@ -62,7 +62,7 @@ public final class SettingsRouteLambda implements j8.e_2 {
          j8.c_2 content = (j8.c_2)this.arg3;
          m0_2 composer = (m0_2)composerArg;
          ((Integer)changedArg).getClass();
-         ScaffoldScreens.scaffoldScreen(onNavigateUp, snackbarState, content, composer, b1.s_2.D(this.arg4 | 1), this.arg5);
+         NavScreen.Content(onNavigateUp, snackbarState, content, composer, b1.s_2.D(this.arg4 | 1), this.arg5);
          break;
       }
       default: {

@@ -55,7 +55,7 @@ public class PatchManagerScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle();
         // from the start: Settings, App settings, Patch Manager
-        for (String text : new String[] {"Settings", "App settings", "Patch Manager"}) Launcher.command(activity, "tap " + text);
+        for (String text : new String[] {"Open menu", "Settings", "App settings", "Patch Manager"}) Launcher.command(activity, "tap " + text);
         waitFor("Demo Game");
     }
 

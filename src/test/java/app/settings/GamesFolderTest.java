@@ -42,6 +42,7 @@ public class GamesFolderTest {
         AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
         int uid = activity.getApplicationInfo().uid;
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, activity.getPackageName(), AppOpsManager.MODE_IGNORED);
+        command("tap Open menu");
         command("tap Settings");
         command("tap App settings");
         command("tap Choose games folder");

@@ -49,7 +49,7 @@ public class RpcnScreenTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle();
         // from the start: Settings, App settings, RPCN
-        for (String text : new String[] {"Settings", "App settings", "RPCN"}) {
+        for (String text : new String[] {"Open menu", "Settings", "App settings", "RPCN"}) {
             assertTrue(ComposeHost.getRoot().dump(""), Launcher.command(activity, "tap " + text));
         }
         // the screen loads the servers on background threads, showing a progress indicator meanwhile

@@ -40,14 +40,14 @@ public class SettingsListJobsTest {
 
     @Test
     public void aFeatureSwitchReachesTheCoreAndIsKept() throws Exception {
-        start("Settings", "App settings", "Features", "WFE mode");
+        start("Open menu", "Settings", "App settings", "Features", "WFE mode");
         assertEquals("true", TALTAZO.instance.settingsGet("Core@@WFE mode").replaceAll(".*\"value\":(\\w+).*", "$1"));
         assertEquals(Boolean.TRUE, AppPrefs.prefs.getAll().get("wfe_mode"));
     }
 
     @Test
     public void themeSwitchesChangeTheTheme() {
-        start("Settings", "App settings", "Themes", "AMOLED black", "Dynamic colour");
+        start("Open menu", "Settings", "App settings", "Themes", "AMOLED black", "Dynamic colour");
         assertEquals(Boolean.TRUE, net.taltazo.games.d0_2.c.getValue());
         assertEquals(Boolean.TRUE, net.taltazo.games.d0_2.b.getValue());
         command("tap Follow system");
@@ -61,7 +61,7 @@ public class SettingsListJobsTest {
         File home = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "config/dev_hdd0/home/00000002");
         home.mkdirs();
         Files.writeString(new File(home, "localusername").toPath(), "Second");
-        start("Settings", "Users");
+        start("Open menu", "Settings", "Users");
         assertNotNull(ComposeHost.getRoot().dump(""), ComposeHost.getRoot().find("User"));
         command("tap Second");
         assertEquals("00000002", AppPrefs.prefs.getString("active_user", null));
@@ -76,7 +76,7 @@ public class SettingsListJobsTest {
      */
     @Test
     public void theLogIsReportedMissingAndTheProviderServesIt() throws Exception {
-        start("Settings", "Share log");
+        start("Open menu", "Settings", "Share log");
         assertEquals("Log not found", ShadowToast.getTextOfLatestToast());
         File log = new File(activity.getFilesDir(), "cache/TALTAZO.old.log");
         log.getParentFile().mkdirs();

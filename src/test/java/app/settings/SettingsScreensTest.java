@@ -35,6 +35,7 @@ public class SettingsScreensTest {
     /** Settings, Advanced settings, then the group of path ("" for the groups' list). */
     private Activity category(String path) {
         Activity activity = start();
+        assertTrue(Launcher.command(activity, "tap Open menu"));
         assertTrue(Launcher.command(activity, "tap Settings"));
         assertTrue(Launcher.command(activity, "tap Advanced settings"));
         if (!path.isEmpty()) assertTrue(ComposeHost.getRoot().dump(""), Launcher.command(activity, "tap " + path));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -22,15 +23,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.taltazo.games.EmulatorState;
+import net.taltazo.overlay.OverlayEditActivity;
 import net.taltazo.telnotro.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import rpcn.PlayHistory;
 import utils.GameFilterSettings;
 
@@ -55,12 +60,13 @@ public class GamesTest {
     }
 
     @Test
-    public void theGamesFolderIsListedWithTheGamesTitles() throws Exception {
+    public void aPullReReadsTheGamesFolderWithTheGamesTitles() throws Exception {
         File folder = gamesFolder("Games");
+        start();
         game(new File(folder, "BLUS00001"), "BLUS00001", "Alpha Quest");
         game(new File(folder, "BLES00002"), "BLES00002", "Beta Racer");
-        start();
-        pick("Choose games folder", storageTree("Games"));
+        assertEquals(List.of(), titles());
+        assertTrue(Launcher.command(activity, "pull"));
         assertEquals(List.of("Alpha Quest", "Beta Racer"), titles());
     }
 
@@ -70,7 +76,6 @@ public class GamesTest {
         game(new File(folder, "A"), "BLUS00001", "Beta Racer");
         game(new File(folder, "B"), "BLES00002", "Alpha Quest");
         start();
-        pick("Choose games folder", storageTree("Games"));
         FirmwareRepository.version.setValue("4.90");
         tap("Beta Racer").destroy();
         ComposeHost.setRoot(list);
@@ -89,7 +94,7 @@ public class GamesTest {
         File picked = Files.createTempDirectory("picked").toFile();
         game(new File(picked, "Game One/PS3_GAME"), "BLUS00001", "Game One");
         start();
-        pick("Install from folder", FolderDocuments.tree(picked));
+        pick(FolderDocuments.tree(picked), "Install", "Install from folder");
         waitFor(() -> titles().contains("Game One"));
         File installed = new File(activity.getFilesDir(), "config/dev_hdd0/game/BLUS00001");
         assertTrue(new File(installed, "PS3_GAME/PARAM.SFO").isFile());
@@ -102,9 +107,11 @@ public class GamesTest {
         File firmware = Files.createTempFile("firmware", ".pup").toFile();
         Files.writeString(firmware.toPath(), "VERSION=4.90\n");
         start();
-        pick("Install firmware", FolderDocuments.document(firmware));
+        pick(FolderDocuments.document(firmware), "Open menu", "Install firmware");
         waitFor(() -> "4.90".equals(FirmwareRepository.version.getValue()));
         assertNull(FirmwareRepository.progressChannel.getValue());
+        // the drawer's install-firmware item shows the firmware installed
+        assertNotNull(ComposeHost.getRoot().find("4.90"));
     }
 
     @Test
@@ -112,7 +119,6 @@ public class GamesTest {
         File folder = gamesFolder("Games");
         File game = game(new File(folder, "BLUS00001"), "BLUS00001", "Alpha Quest");
         start();
-        pick("Choose games folder", storageTree("Games"));
         FirmwareRepository.version.setValue("4.90");
         TALTAZOActivity running = tap("Alpha Quest").get();
         waitFor(() -> EmulatorState.state.getValue() == EmulatorState.Running);
@@ -126,7 +132,6 @@ public class GamesTest {
         File folder = gamesFolder("Games");
         File game = game(new File(folder, "BLUS00001"), "BLUS00001", "Alpha Quest");
         start();
-        pick("Choose games folder", storageTree("Games"));
         FirmwareRepository.version.setValue("4.90");
         TALTAZO.activeGame.setValue(game.getPath());
         EmulatorState.state.setValue(EmulatorState.Paused);
@@ -141,7 +146,6 @@ public class GamesTest {
         File folder = gamesFolder("Games");
         File game = game(new File(folder, "BLUS00001"), "BLUS00001", "Alpha Quest");
         start();
-        pick("Choose games folder", storageTree("Games"));
         FirmwareRepository.version.setValue("4.90");
         new File(game, "PARAM.SFO").delete();
         TALTAZOActivity running = tap("Alpha Quest").get();
@@ -157,7 +161,6 @@ public class GamesTest {
         File folder = gamesFolder("Games");
         game(new File(folder, "BLUS00001"), "BLUS00001", "Alpha Quest");
         start();
-        pick("Choose games folder", storageTree("Games"));
         assertTrue(Launcher.command(activity, "tap Alpha Quest"));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         assertNotNull(ComposeHost.getRoot().find("Install firmware to continue"));
@@ -166,12 +169,85 @@ public class GamesTest {
     @Test
     public void anEmptyOrMissingFolderIsReported() throws Exception {
         start();
-        pick("Install from folder", FolderDocuments.tree(Files.createTempDirectory("empty").toFile()));
+        pick(FolderDocuments.tree(Files.createTempDirectory("empty").toFile()), "Install", "Install from folder");
         waitFor(() -> ComposeHost.getRoot().find("The folder holds no game to install.") != null);
         tap("OK");
-        pick("Choose games folder", storageTree("Missing"));
+        ShadowEnvironment.addExternalDir("storage");
+        pick(storageTree("Missing"), "Open menu", "Settings", "App settings", "Choose games folder");
         assertNotNull(ComposeHost.getRoot().find("This folder cannot be used for games."));
-        assertNotNull(ComposeHost.getRoot().find("No games yet"));
+    }
+
+    @Test
+    public void theMenuOpensTheDrawerAndBackClosesItFirst() {
+        start();
+        assertNull(ComposeHost.getRoot().find("Device info"));
+        tap("Open menu");
+        assertNotNull(ComposeHost.getRoot().find("Device info"));
+        assertTrue(Launcher.command(activity, "back"));
+        assertNull(ComposeHost.getRoot().find("Device info"));
+        assertNotNull(ComposeHost.getRoot().find("TALTAZO"));
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void deviceInfoShowsTheSystemInformationAndCopiesIt() {
+        start();
+        tap("Open menu");
+        tap("Device info");
+        String info = TALTAZO.instance.systemInfo();
+        assertNotNull(ComposeHost.getRoot().find(info));
+        tap("Copy");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(info, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theAboutBoxShowsTheVersions() {
+        start();
+        tap("Open menu");
+        tap("About");
+        assertNotNull(ComposeHost.getRoot().find("TALTAZO UI Android"));
+        assertNotNull(ComposeHost.getRoot().find("TALTAZO: "));
+    }
+
+    @Test
+    public void editOnScreenControlsStartsTheEditor() {
+        start();
+        tap("Open menu");
+        assertTrue(Launcher.command(activity, "tap Edit on-screen controls"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(OverlayEditActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRunningGameIsStoppedFromTheList() throws Exception {
+        game(new File(gamesFolder("Games"), "BLUS00001"), "BLUS00001", "Alpha Quest");
+        start();
+        FirmwareRepository.version.setValue("4.90");
+        tap("Alpha Quest");
+        waitFor(() -> EmulatorState.state.getValue() == EmulatorState.Running);
+        ComposeHost.setRoot(list);
+        tap("ic_stop");
+        assertEquals(EmulatorState.Stopped, EmulatorState.state.getValue());
+        assertNull(list.find("ic_stop"));
+    }
+
+    @Test
+    public void holdingAGameOpensItsConfig() throws Exception {
+        game(new File(gamesFolder("Games"), "BLUS00001"), "BLUS00001", "Alpha Quest");
+        start();
+        assertTrue(Launcher.command(activity, "hold Alpha Quest"));
+        assertNull(ComposeHost.getRoot().find("TALTAZO"));
+        assertNotNull(ComposeHost.getRoot().find("Alpha Quest"));
+    }
+
+    /** The games folder the app keeps (as the app settings choose it), a folder of the device's storage. */
+    private static File gamesFolder(String name) {
+        File folder = new File(Environment.getExternalStorageDirectory(), name);
+        folder.mkdirs();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit().putString("games_folder_path", folder.getPath()).commit();
+        return folder;
     }
 
     private void start() {
@@ -190,10 +266,9 @@ public class GamesTest {
         return running;
     }
 
-    /** Opens the install menu, taps item and picks uri in the picker it starts. */
-    private void pick(String item, Uri uri) {
-        tap("Install");
-        tap(item);
+    /** Taps the texts in turn and picks uri in the picker the last one starts. */
+    private void pick(Uri uri, String... texts) {
+        for (String text : texts) tap(text);
         ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
         Launcher.settle();
@@ -204,16 +279,10 @@ public class GamesTest {
         List<String> titles = new ArrayList<>();
         for (Node node : kotlin.sequences.SequencesKt.toList(ComposeHost.getRoot().all())) {
             if (node.getKind().equals("LazyVerticalGrid")) {
-                for (Node item : node.getChildren()) titles.add(item.getChildren().get(0).getText());
+                for (Node item : node.getChildren()) if (item.getKind().equals("ListItem")) titles.add(item.getChildren().get(0).getText());
             }
         }
         return titles;
-    }
-
-    private static File gamesFolder(String name) {
-        File folder = new File(Environment.getExternalStorageDirectory(), name);
-        folder.mkdirs();
-        return folder;
     }
 
     private static Uri storageTree(String name) {

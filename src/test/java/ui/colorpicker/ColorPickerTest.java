@@ -24,7 +24,7 @@ public class ColorPickerTest {
         net.taltazo.games.d0_2.d.setValue(0xFF6750A4);
         activity = Robolectric.buildActivity(net.taltazo.telnotro.MainActivity.class).setup().get();
         Launcher.settle();
-        for (String text : new String[] {"Settings", "App settings", "Themes", "Accent"}) {
+        for (String text : new String[] {"Open menu", "Settings", "App settings", "Themes", "Accent"}) {
             assertTrue(ComposeHost.getRoot().dump(""), Launcher.command(activity, "tap " + text));
         }
         return ComposeHost.getRoot();

@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements f_2 {
                             composer.g0(thirdCached);
                         }
                         a_2 thirdAction = (a_2) thirdCached;
-                        m4_2.d(u9.t_2.g, thirdAction, null, u9.t_2.h, null, null, null, composer, 24630, 488);
+                        m4_2.d(u9.t_2.g, thirdAction, null, app.nav.MainScreenComposables.showOscIconLambda, null, null, null, composer, 24630, 488);
                         boolean fourthChanged = composer.h(context);
                         Object fourthCached = composer.L();
                         if (fourthChanged || fourthCached == emptyValue) {
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements f_2 {
                             composer.g0(fourthCached);
                         }
                         a_2 fourthAction = (a_2) fourthCached;
-                        m4_2.d(u9.t_2.i, fourthAction, null, u9.t_2.j, null, null, null, composer, 24630, 488);
+                        m4_2.d(app.nav.MainScreenComposables.deviceInfoTextLambda, fourthAction, null, app.nav.MainScreenComposables.deviceInfoIconLambda, null, null, null, composer, 24630, 488);
                         p5_2.f(null, 0.0F, 0L, composer, 0, 7);
                         boolean fifthChanged = composer.h(context);
                         Object fifthCached = composer.L();
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements f_2 {
                             composer.g0(fifthCached);
                         }
                         a_2 fifthAction = (a_2) fifthCached;
-                        m4_2.d(u9.t_2.k, fifthAction, null, u9.t_2.l, null, null, null, composer, 24630, 488);
+                        m4_2.d(u9.t_2.k, fifthAction, null, app.nav.MainScreenComposables.infoIconLambda, null, null, null, composer, 24630, 488);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -218,8 +218,8 @@ public final class ComposeContentLambda implements f_2 {
                 }
             case 3:
                 {
-                    n6.h_2 firstItem = (n6.h_2) firstCapture;
-                    n6.h_2 secondItem = (n6.h_2) secondCapture;
+                    d.n_2 firstItem = (d.n_2) firstCapture;
+                    d.n_2 secondItem = (d.n_2) secondCapture;
                     i1_2 thirdState = (i1_2) thirdCapture;
                     s.b0_2 visibilityScope = (s.b0_2) param;
                     m0_2 composer = (m0_2) composerParam;
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements f_2 {
                     if (firstChanged || firstCached == emptyValue) {
                         // Apart from the item, the trailing 0 or 1 is the only difference between
                         // the two actions.
-                        firstCached = new u9.o_2(firstItem, thirdState, 0);
+                        firstCached = new app.nav.FilePickerAction(firstItem, thirdState, 0);
                         composer.g0(firstCached);
                     }
                     a_2 firstClick = (a_2) firstCached;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements f_2 {
                     boolean secondChanged = composer.h(secondItem);
                     Object secondCached = composer.L();
                     if (secondChanged || secondCached == emptyValue) {
-                        secondCached = new u9.o_2(secondItem, thirdState, 1);
+                        secondCached = new app.nav.FilePickerAction(secondItem, thirdState, 1);
                         composer.g0(secondCached);
                     }
                     a_2 secondClick = (a_2) secondCached;

@@ -106,7 +106,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                             composer.g0(onClick);
                         }
                         p5_2.b((j8.a_2) onClick, modifier, enabled, shape, colors, elevation, null, null,
-                                m1.k.d(2129575404, new q9.c_2(primaryState, 1), composer), composer, 805306422, 448);
+                                m1.k.d(2129575404, new app.driver.ui2.DriverScreenSlots(primaryState, 1), composer), composer, 805306422, 448);
                     } else {
                         composer.R();
                     }
@@ -131,7 +131,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                                 onStop = new ToggleStateAction(secondaryState, 27);
                                 composer.g0(onStop);
                             }
-                            p5_2.g((j8.a_2) onStop, null, false, null, null, t_2.o, composer, 1572870, 62);
+                            p5_2.g((j8.a_2) onStop, null, false, null, null, app.nav.MainScreenComposables.stopButtonLambda, composer, 1572870, 62);
                             composer.p(false);
                         } else {
                             // The empty branch still opens with W under its own key and closes
@@ -180,7 +180,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                             openMenu = new ToggleStateAction(menuExpanded, 28);
                             composer.g0(openMenu);
                         }
-                        p5_2.g((j8.a_2) openMenu, null, false, null, null, t_2.p, composer, 1572870, 62);
+                        p5_2.g((j8.a_2) openMenu, null, false, null, null, app.nav.MainScreenComposables.sortIconLambda, composer, 1572870, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object dismissMenu = composer.L();
                         if (dismissMenu == empty) {
@@ -188,7 +188,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                             composer.g0(dismissMenu);
                         }
                         w0.n_2.a(expanded, (j8.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                m1.k.d(900506152, new q9.c_2(menuExpanded, 2), composer), composer, 48);
+                                m1.k.d(900506152, new app.driver.ui2.DriverScreenSlots(menuExpanded, 2), composer), composer, 48);
                         composer.p(true);
                         r0_2 measurePolicy2 = b0.o_2.d(alignment, false);
                         int compositeKey2 = Long.hashCode(composer.T);

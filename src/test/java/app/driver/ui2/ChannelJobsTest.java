@@ -33,6 +33,7 @@ public class ChannelJobsTest {
 
     @Test
     public void addsAndRemovesADriverChannel() {
+        command("tap Open menu");
         command("tap Settings");
         command("tap Download channels");
         command("tap Driver download channel");

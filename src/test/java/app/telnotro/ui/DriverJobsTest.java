@@ -88,6 +88,7 @@ public class DriverJobsTest {
     }
 
     private void openDrivers() {
+        tap("Open menu");
         tap("Settings");
         tap("Custom driver");
     }

@@ -34,6 +34,7 @@ public class ControlsEditorTest {
     private static ActivityController<OverlayEditActivity> openEditor() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle();
+        assertTrue(Launcher.command(main, "tap Open menu"));
         assertTrue(Launcher.command(main, "tap Settings"));
         assertTrue(Launcher.command(main, "tap Controls"));
         assertTrue(Launcher.command(main, "tap Edit on-screen controls"));
