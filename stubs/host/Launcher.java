@@ -1,13 +1,22 @@
 // Stand-in for the device: starts the launcher Activity under Robolectric, prints its screen (the
 // node tree) and takes typed commands from standard input, printing the screen after each:
-//   tap TEXT | hold TEXT | type TEXT | type LABEL=TEXT | set TEXT=VALUE | back | screen | quit
+//   tap TEXT | hold TEXT | type TEXT | type LABEL=TEXT | type #N=TEXT | set TEXT=VALUE | pick PATH | back | screen | quit
+// As the device, it starts and shows the app's own Activities, answers a waiting picker with a local file or folder
+// (pick), and prints a line for an intent handed to another app and for a toast.
 package host;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
 import net.taltazo.telnotro.MainActivity;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -15,7 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -49,13 +62,15 @@ public class Launcher {
         } else if (line.startsWith("type ")) {
             int eq = arg.indexOf('=');
             Node field = null;
-            if (eq > 0) {
+            if (eq > 0 && arg.substring(0, eq).matches("#\\d+")) {
+                field = field(root, Integer.parseInt(arg.substring(1, eq)));
+            } else if (eq > 0) {
                 Node label = root.find(arg.substring(0, eq));
                 for (Node n = label; n != null && field == null; n = n.getParent())
                     field = n.getOnTextChange() != null ? n : null;
-                if (field != null) arg = arg.substring(eq + 1);
             }
-            if (field == null) field = first(root);
+            if (field != null) arg = arg.substring(eq + 1);
+            else field = field(root, 1);
             done = field != null;
             if (done) field.getOnTextChange().invoke(arg);
         } else if (line.startsWith("set ")) {
@@ -71,17 +86,68 @@ public class Launcher {
         return done;
     }
 
-    private static Node first(Node root) {
+    /** The screen's text field number [n], counted from 1 in the printed order. */
+    private static Node field(Node root, int n) {
         for (java.util.Iterator<Node> it = root.all().iterator(); it.hasNext(); ) {
-            Node n = it.next();
-            if (n.getOnTextChange() != null) return n;
+            Node f = it.next();
+            if (f.getOnTextChange() != null && --n == 0) return f;
         }
         return null;
     }
 
+    /** The Activities shown, the top last; the screen and back handlers of each covered one, the nearest last. */
+    private final ArrayDeque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
+    private final ArrayDeque<Covered> covered = new ArrayDeque<>();
+    private ShadowActivity.IntentForResult picker;
+    private Activity pickerFor;
+    private int toasts;
+
+    private record Covered(Node root, List<Function0<Boolean>> backHandlers) {
+    }
+
+    /** Does what the device does after a command: starts the Activities asked for, hands other intents on, ends finished ones. */
+    @SuppressWarnings("unchecked")
+    private void device() throws ClassNotFoundException {
+        Activity top = shown.getLast().get();
+        for (ShadowActivity.IntentForResult started; (started = Shadows.shadowOf(top).getNextStartedActivityForResult()) != null; ) {
+            Intent intent = started.intent;
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(top.getPackageName())) {
+                covered.add(new Covered(ComposeHost.getRoot(), new ArrayList<>(ComposeHost.getBackHandlers())));
+                shown.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup());
+                settle();
+            } else {
+                System.out.println("(intent for another app: " + intent.getAction() + " type " + intent.getType() + " data " + intent.getData() + ")");
+                if (started.requestCode >= 0) { picker = started; pickerFor = top; }
+            }
+        }
+        while (shown.size() > 1 && shown.getLast().get().isFinishing()) {
+            shown.removeLast().pause().stop().destroy();
+            ComposeHost.setRoot(covered.getLast().root());
+            ComposeHost.getBackHandlers().addAll(0, covered.removeLast().backHandlers());
+            settle();
+        }
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        toasts = ShadowToast.shownToastCount();
+    }
+
+    /** Answers the waiting picker with the local file or folder at path, through the shared storage's documents provider. */
+    private boolean pick(String path) {
+        if (picker == null) return false;
+        File file = new File(path).getAbsoluteFile();
+        Intent data = new Intent().setData(file.isDirectory() ? FolderDocuments.tree(file) : FolderDocuments.document(file));
+        Shadows.shadowOf(pickerFor).receiveResult(picker.intent, Activity.RESULT_OK, data);
+        picker = null;
+        settle();
+        return true;
+    }
+
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The device's shared storage is this machine's file system. Environment.isExternalStorageManager reads the
+        // all-files access op (allowed here, as once the user has allowed it) for the device's first storage volume.
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get("/"));
+        ShadowEnvironment.addExternalDir("storage");
+        shown.add(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
         System.out.print(ComposeHost.getRoot().dump(""));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -89,7 +155,10 @@ public class Launcher {
             line = line.trim();
             if (line.equals("quit")) break;
             if (line.isEmpty()) continue;
-            if (!command(activity, line)) System.out.println("(nothing to act on: " + line + ")");
+            boolean pick = line.startsWith("pick ");
+            if (pick ? !pick(line.substring(5)) : !command(shown.getLast().get(), line))
+                System.out.println((pick ? "(no picker waiting: " : "(nothing to act on: ") + line + ")");
+            device();
             System.out.print(ComposeHost.getRoot().dump(""));
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,9 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the settings list and the app settings, from the start: features, themes, users, the log. */
+/** The jobs of the settings list and the app settings, from the start: features, themes, users, the internal directory, the log. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsListJobsTest {
     private Activity activity;
@@ -67,6 +69,14 @@ public class SettingsListJobsTest {
         assertEquals("00000002", AppPrefs.prefs.getString("active_user", null));
         command("back");
         assertNotNull(ComposeHost.getRoot().dump(""), ComposeHost.getRoot().find("Active user: Second"));
+    }
+
+    @Test
+    public void internalDirectoryHandsTheFilesAppTheAppsDocuments() {
+        start("Settings", "Internal directory");
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(DocumentsContract.buildRootUri("net.taltazo.telnotro.documents", "root"), view.getData());
     }
 
     /**

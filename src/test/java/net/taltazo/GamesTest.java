@@ -14,6 +14,7 @@ import app.dialog.DialogManager;
 import gamelist.GameSortMode;
 import gamelist.GameSortState;
 import host.ComposeHost;
+import host.FolderDocuments;
 import host.Launcher;
 import host.Node;
 import java.io.File;
@@ -86,7 +87,7 @@ public class GamesTest {
 
     @Test
     public void aGameFolderIsInstalledIntoTheAppsData() throws Exception {
-        File picked = Files.createTempDirectory("picked").toFile();
+        File picked = gamesFolder("picked");
         game(new File(picked, "Game One/PS3_GAME"), "BLUS00001", "Game One");
         start();
         pick("Install from folder", FolderDocuments.tree(picked));
@@ -99,7 +100,7 @@ public class GamesTest {
 
     @Test
     public void firmwareIsInstalledFromAFile() throws Exception {
-        File firmware = Files.createTempFile("firmware", ".pup").toFile();
+        File firmware = new File(gamesFolder("Download"), "firmware.pup");
         Files.writeString(firmware.toPath(), "VERSION=4.90\n");
         start();
         pick("Install firmware", FolderDocuments.document(firmware));
@@ -166,7 +167,7 @@ public class GamesTest {
     @Test
     public void anEmptyOrMissingFolderIsReported() throws Exception {
         start();
-        pick("Install from folder", FolderDocuments.tree(Files.createTempDirectory("empty").toFile()));
+        pick("Install from folder", FolderDocuments.tree(gamesFolder("empty")));
         waitFor(() -> ComposeHost.getRoot().find("The folder holds no game to install.") != null);
         tap("OK");
         pick("Choose games folder", storageTree("Missing"));

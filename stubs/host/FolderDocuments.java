@@ -1,4 +1,6 @@
-package net.taltazo;
+// Part of the host (the device's storage): the shared storage's documents provider, as the file pickers hand
+// its documents out through DocumentsContract's Uris (document ids "primary:PATH" under the shared storage).
+package host;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -6,6 +8,7 @@ import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
@@ -14,23 +17,27 @@ import java.io.FileNotFoundException;
 import java.util.List;
 import org.robolectric.Robolectric;
 
-/**
- * The device's storage as the file pickers hand it out, for the tests: the documents of the file
- * system through DocumentsContract's Uris (document ids are absolute paths).
- */
 public class FolderDocuments extends ContentProvider {
-    static final String AUTHORITY = "net.taltazo.test.documents";
+    static final String AUTHORITY = "com.android.externalstorage.documents";
 
     /** Registers the provider; the answer is the tree Uri the user picks for folder. */
-    static Uri tree(File folder) {
+    public static Uri tree(File folder) {
         register();
-        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, folder.getPath());
+        return DocumentsContract.buildTreeDocumentUri(AUTHORITY, id(folder));
     }
 
     /** Registers the provider; the answer is the Uri the user picks for file. */
-    static Uri document(File file) {
+    public static Uri document(File file) {
         register();
-        return DocumentsContract.buildDocumentUri(AUTHORITY, file.getPath());
+        return DocumentsContract.buildDocumentUri(AUTHORITY, id(file));
+    }
+
+    private static String id(File file) {
+        return "primary:" + Environment.getExternalStorageDirectory().toPath().relativize(file.toPath());
+    }
+
+    private static File file(Uri uri) {
+        return new File(Environment.getExternalStorageDirectory(), DocumentsContract.getDocumentId(uri).substring("primary:".length()));
     }
 
     private static void register() {
@@ -48,7 +55,7 @@ public class FolderDocuments extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(projection);
         List<String> segments = uri.getPathSegments();
-        File file = new File(DocumentsContract.getDocumentId(uri));
+        File file = file(uri);
         if (segments.get(segments.size() - 1).equals("children")) {
             File[] children = file.listFiles();
             if (children != null) for (File child : children) add(cursor, child);
@@ -60,12 +67,12 @@ public class FolderDocuments extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(new File(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     private static void add(MatrixCursor cursor, File file) {
         MatrixCursor.RowBuilder row = cursor.newRow();
-        row.add(Document.COLUMN_DOCUMENT_ID, file.getPath());
+        row.add(Document.COLUMN_DOCUMENT_ID, id(file));
         row.add(Document.COLUMN_DISPLAY_NAME, file.getName());
         row.add(Document.COLUMN_MIME_TYPE, file.isDirectory() ? Document.MIME_TYPE_DIR : "application/octet-stream");
     }
