@@ -15,6 +15,7 @@ import app.dialog.DialogManager;
 import gamelist.GameSortMode;
 import gamelist.GameSortState;
 import host.ComposeHost;
+import host.FolderDocuments;
 import host.Launcher;
 import host.Node;
 import java.io.File;
@@ -91,7 +92,7 @@ public class GamesTest {
 
     @Test
     public void aGameFolderIsInstalledIntoTheAppsData() throws Exception {
-        File picked = Files.createTempDirectory("picked").toFile();
+        File picked = storageFolder("picked");
         game(new File(picked, "Game One/PS3_GAME"), "BLUS00001", "Game One");
         start();
         pick(FolderDocuments.tree(picked), "Install", "Install from folder");
@@ -104,7 +105,7 @@ public class GamesTest {
 
     @Test
     public void firmwareIsInstalledFromAFile() throws Exception {
-        File firmware = Files.createTempFile("firmware", ".pup").toFile();
+        File firmware = new File(storageFolder("Download"), "firmware.pup");
         Files.writeString(firmware.toPath(), "VERSION=4.90\n");
         start();
         pick(FolderDocuments.document(firmware), "Open menu", "Install firmware");
@@ -169,7 +170,7 @@ public class GamesTest {
     @Test
     public void anEmptyOrMissingFolderIsReported() throws Exception {
         start();
-        pick(FolderDocuments.tree(Files.createTempDirectory("empty").toFile()), "Install", "Install from folder");
+        pick(FolderDocuments.tree(storageFolder("empty")), "Install", "Install from folder");
         waitFor(() -> ComposeHost.getRoot().find("The folder holds no game to install.") != null);
         tap("OK");
         ShadowEnvironment.addExternalDir("storage");
@@ -242,10 +243,16 @@ public class GamesTest {
         assertNotNull(ComposeHost.getRoot().find("Alpha Quest"));
     }
 
-    /** The games folder the app keeps (as the app settings choose it), a folder of the device's storage. */
-    private static File gamesFolder(String name) {
+    /** A folder of the device's storage. */
+    private static File storageFolder(String name) {
         File folder = new File(Environment.getExternalStorageDirectory(), name);
         folder.mkdirs();
+        return folder;
+    }
+
+    /** The games folder the app keeps (as the app settings choose it), a folder of the device's storage. */
+    private static File gamesFolder(String name) {
+        File folder = storageFolder(name);
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit().putString("games_folder_path", folder.getPath()).commit();
         return folder;
     }
