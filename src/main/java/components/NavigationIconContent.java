@@ -4,7 +4,7 @@ import app.ui2.SettingsSummaryLambda;
 import app.ui2.p5_2;
 
 /**
- * A top app bar's navigation icon: the back arrow, whose button runs the action it was given (kinds 6, 7, 8, 20, 22
+ * A top app bar's navigation icon: the back arrow, whose button runs the action it was given (kinds 6, 7, 8, 18, 20, 22
  * and 24 are the bars that show it).
  */
 public final class NavigationIconContent implements j8.e_2 {

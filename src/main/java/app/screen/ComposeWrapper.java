@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.components.SaveableValues;
+import items.ItemLayouts;
 
 import app.state.m0_2;
 import app.state.s_2;
@@ -17,7 +17,7 @@ import t7.y_2;
 import z1.i0_2;
 
 /**
- * Forwards every captured argument to SaveableValues.Item. The int in o1 is cast but its value is
+ * Forwards every captured argument to ItemLayouts.Item. The int in o1 is cast but its value is
  * never used.
  */
 public final class ComposeWrapper implements e_2 {
@@ -61,7 +61,7 @@ public final class ComposeWrapper implements e_2 {
         // bit set.
         int updatedChanged = s_2.D(changed | 1);
         int updatedChangedB = s_2.D(changedB);
-        SaveableValues.Item(content, modifier, title, subtitle, actions, navigation, textStyle, paddingStart, paddingEnd, enabled, onClick, onLongClick, composer, updatedChanged, updatedChangedB);
+        ItemLayouts.Item(content, modifier, title, subtitle, actions, navigation, textStyle, paddingStart, paddingEnd, enabled, onClick, onLongClick, composer, updatedChanged, updatedChangedB);
         return y_2.a;
     }
 }

@@ -443,7 +443,7 @@ public abstract class ComponentsKt {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickableListItemRestart(headlineContent, modifier, leadingContent, supportingContent,
+            scope.d = new ScreenContentLambda(headlineContent, modifier, leadingContent, supportingContent,
                     overline, trailing, enabled, onClick, onLongClick, changed, defaults);
         }
     }
@@ -1094,7 +1094,7 @@ public abstract class ComponentsKt {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledSwitchListItemRestart(itemModifier, checked, title, supporting, enabled, itemStyle,
+            scope.d = new ConfigSectionContent(itemModifier, checked, title, supporting, enabled, itemStyle,
                     onClick, longClick, changed, defaults);
         }
     }
@@ -1158,13 +1158,13 @@ public abstract class ComponentsKt {
             int invalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedChange = composer.L();
             if (invalid != 0 || rememberedChange == empty) {
-                rememberedChange = new CheckedChangeAction(onClick, 2);
+                rememberedChange = new CallbackAdapter(onClick, 2);
                 composer.g0(rememberedChange);
             }
             j8.c_2 onCheckedChange = (j8.c_2) rememberedChange;
             z.k source;
             j8.c_2 checkedChange;
-            m1.f_2 trailing = m1.k.d(624400910, new SwitchTrailingContent(checked,
+            m1.f_2 trailing = m1.k.d(624400910, new ToggleContent(checked,
                     checkedChange = onCheckedChange, enabled, style, source = interactionSource), composer);
             // The click action captures the scope, the interaction source, the wrapper and
             // checked. It is rebuilt when any of these changes, including checked's field reading
@@ -1193,7 +1193,7 @@ public abstract class ComponentsKt {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchListItemRestart(modifier, checked, headlineContent, leadingContent, supportingContent,
+            scope.d = new ScreenContentLambda2(modifier, checked, headlineContent, leadingContent, supportingContent,
                     enabled, style, onClick, onLongClick, changed);
         }
     }

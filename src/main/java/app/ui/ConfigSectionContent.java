@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Captures all arguments so ConfigSection can be called again with them; n is not read.
+ * Captures all arguments so TitledSwitchListItem can be called again with them; n is not read.
  */
 public final class ConfigSectionContent implements j8.e_2 {
     public final j8.e_2 $content;
@@ -39,7 +39,7 @@ public final class ConfigSectionContent implements j8.e_2 {
         j8.a_2 onClick = this.$onClick;
         int i = this.$$changed;
         // The low bit is ORed into $$changed, while $$default is passed unchanged.
-        ConfigComposables.ConfigSection(this.$modifier, flag, title, content, enabled, colors, onChange, onClick, (b1.m0_2) obj, b1.s_2.D(i | 1), this.$$default);
+        ComponentsKt.TitledSwitchListItem(this.$modifier, flag, title, content, enabled, (styles.SwitchItemStyle) colors, onChange, onClick, (b1.m0_2) obj, b1.s_2.D(i | 1), this.$$default);
         return t7.y_2.a;
     }
 }

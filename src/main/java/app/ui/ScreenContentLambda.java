@@ -17,7 +17,7 @@ import app.ui2.p5_2;
  */
 public final class ScreenContentLambda implements Function2
 {
-    // 0: calls ComponentsKt.ScreenLayout, 1: calls p5_2.b
+    // 0: calls ComponentsKt.ClickableListItem, 1: calls p5_2.b
     public final int variant;
     public final Function0 enabled;
     public final s1.q_2 modifier;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2
                 final int changed = b1.s_2.D(this.changed | 1);
                 // The argument order differs from the p5_2.b call below. Here enabled and action
                 // come just before composer.
-                ComponentsKt.ScreenLayout(content, this.modifier, state, slotContent, scope, params, this.interaction, this.enabled, action, composer, changed, this.initial);
+                ComponentsKt.ClickableListItem(content, this.modifier, (j8.e_2) state, (j8.e_2) slotContent, (j8.e_2) scope, (j8.e_2) params, this.interaction, (j8.a_2) this.enabled, (j8.a_2) action, composer, changed, this.initial);
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls SwitchGroup with the captured arguments each time it is invoked.
+ * Calls SwitchListItem with the captured arguments each time it is invoked.
  */
 public final class ScreenContentLambda2 implements j8.e_2 {
     public final s1.q_2 modifier;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements j8.e_2 {
         // Bit 0 is forced on before D. The Integer passed in is only null-checked and otherwise
         // unused.
         int flags = b1.s_2.D(changedFlags | 1);
-        SettingItemComposables.SwitchGroup(modifier, enabled, content, leading, trailing, checked, options, onChange,
+        ComponentsKt.SwitchListItem(modifier, enabled, content, leading, trailing, checked, (styles.SwitchItemStyle) options, onChange,
                 onClick, composer, flags);
         return t7.y_2.a;
     }

@@ -30,19 +30,19 @@ public final class ContentWrapper implements j8.e_2 {
                 {
                     // The incoming changed value in o1 is ignored; s_2.D(3505) is passed instead.
                     int updated = s_2.D(3505);
-                    DriverDialogs.showDriverActionsDialog(text, action, content, composer, updated);
+                    DriverDialogs.showDriverListDialog(text, action, content, composer, updated);
                     break;
                 }
             case 1:
                 {
                     int updated = s_2.D(3505);
-                    DriverDialogs.showDriverActionsDialog(text, action, content, composer, updated);
+                    DriverDialogs.showDriverListDialog(text, action, content, composer, updated);
                     break;
                 }
             default:
                 {
                     int updated = s_2.D(3505);
-                    DriverDialogs.showDriverActionsDialog(text, action, content, composer, updated);
+                    DriverDialogs.showDriverListDialog(text, action, content, composer, updated);
                     break;
                 }
         }

@@ -154,7 +154,7 @@ public abstract class DriverDialogs {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InstallDialogRestart(chosenUrl, chosenName, onDismiss, i, 0);
+            restartScope.block = new TitleContent(chosenUrl, chosenName, onDismiss, i, 0);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class DriverDialogs {
                 composer.endGroup(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new DriverListRestart(source, onDismiss, onDownloadDriver, i, 0);
+                    restartScope.block = new ContentWrapper(source, onDismiss, onDownloadDriver, i, 0);
                 }
                 return;
             }
@@ -271,7 +271,7 @@ public abstract class DriverDialogs {
                 composer.endGroup(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new DriverListRestart(source, onDismiss, onDownloadDriver, i, 1);
+                    restartScope.block = new ContentWrapper(source, onDismiss, onDownloadDriver, i, 1);
                 }
                 return;
             }
@@ -289,7 +289,7 @@ public abstract class DriverDialogs {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new DriverListRestart(source, onDismiss, onDownloadDriver, i, 2);
+        restartScope.block = new ContentWrapper(source, onDismiss, onDownloadDriver, i, 2);
     }
 
     /**

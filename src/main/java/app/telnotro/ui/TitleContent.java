@@ -1,6 +1,6 @@
 package app.telnotro.ui;
 
-import app.common.CallbackContent;
+import components.NavigationIconContent;
 import app.settings.SettingsComposables;
 import app.ui.ContentLambda2;
 
@@ -50,7 +50,7 @@ public final class TitleContent implements j8.e_2 {
                         // Title and message go into one keyed content lambda and the action into
                         // another.
                         w_2.d(m1.k.d(-687370718, new ContentLambda2(24, title, message), composer), null,
-                                m1.k.d(1684346148, new CallbackContent(action, 18), composer), null, 0.0F, null, null, null, composer, 390, 250);
+                                m1.k.d(1684346148, new NavigationIconContent(action, 18), composer), null, 0.0F, null, null, null, composer, 390, 250);
                     } else {
                         composer.R();
                     }
@@ -60,7 +60,7 @@ public final class TitleContent implements j8.e_2 {
                 {
                     m0_2 composer = (m0_2) o;
                     int updated = s_2.D(1);
-                    SettingsComposables.SettingsCategoryScreen(title, message, action, composer, updated);
+                    SettingsComposables.SettingsCategoryScreen(title, message, (kotlin.jvm.functions.Function0) action, composer, updated);
                     break;
                 }
         }
