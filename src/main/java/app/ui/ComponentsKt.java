@@ -254,7 +254,7 @@ public abstract class ComponentsKt {
             }
             p8_2.a(ClickModifiers.withClicks(semanticsModifier, onClick, (j8.a_2) rememberedLongClick), null,
                     ((s0_2) composer.j(t0_2.a)).F, 0L, 2, 0.0F,
-                    m1.k.d(-1847423898, new SwitchCardContent(checked, onCheckedChange, icon, title, description),
+                    m1.k.d(-1847423898, new GameHeaderContent(checked, onCheckedChange, icon, title, description),
                             composer),
                     composer, 12607488, 106);
             // enabled is not read by the body. It is set to true here, so the restart always
@@ -1173,7 +1173,7 @@ public abstract class ComponentsKt {
                     | ((dirty & 0x70) == 32 ? true : unchanged);
             Object rememberedClick = composer.L();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new SwitchClickAction(coroutineScope, source, checkedChange, checked);
+                rememberedClick = new LaunchLoadAction(coroutineScope, source, checkedChange, checked);
                 composer.g0(rememberedClick);
             }
             j8.a_2 itemClick = (j8.a_2) rememberedClick;
