@@ -399,16 +399,8 @@ fun SettingsCategoryScreen(
     }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    IconButton(onClick = navigateBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                }
-            )
-        }
+        // The two-line top bar (app.telnotro.ui.TitleContent kind 1): the path above the title, and the back arrow.
+        topBar = { app.telnotro.ui.TitleContent(path, title, j8.a_2 { navigateBack() }).g(app.state.m0_2.wrap(currentComposer), 0) }
     ) { padding ->
         SettingsScreenContent(
             changedSettings, ctx, connecting, server, applying, address, manualVisible, extraItemsLoading, reloadCounter, path,
