@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ActivityResultContracts under one renamed merged class, picked by kind:
-// 1 GetContent (input: the MIME type; answer: the picked Uri), 2 OpenDocument (input: the MIME types; answer: the file's Uri), 3 OpenDocumentTree (answer: the folder's tree Uri), 4 RequestPermission (input: the permission; answer: granted),
+// 0 CreateDocument (input: the file name; answer: the made document's Uri), 1 GetContent (input: the MIME type; answer: the picked Uri), 2 OpenDocument (input: the MIME types; answer: the file's Uri), 3 OpenDocumentTree (answer: the folder's tree Uri), 4 RequestPermission (input: the permission; answer: granted),
 // 5 StartActivityForResult (input: the Intent; answer: the result code and data, h.a_2.Result).
 package h;
 
@@ -20,6 +20,8 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             case 2:
@@ -39,6 +41,7 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         switch (kind) {
+            case 0:
             case 1:
             case 2:
             case 3:

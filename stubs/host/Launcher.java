@@ -139,9 +139,11 @@ public class Launcher {
     }
 
     /** Answers the waiting picker with the local file or folder at path, through the shared storage's documents provider. */
-    private boolean pick(String path) {
+    private boolean pick(String path) throws java.io.IOException {
         if (picker == null) return false;
         File file = new File(path).getAbsoluteFile();
+        // A create-a-document picker makes the file the user names.
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) file.createNewFile();
         Intent data = new Intent().setData(file.isDirectory() ? FolderDocuments.tree(file) : FolderDocuments.document(file));
         Shadows.shadowOf(pickerFor).receiveResult(picker.intent, Activity.RESULT_OK, data);
         picker = null;
