@@ -14,6 +14,7 @@ import app.driver.ui2.ChannelSettings
 import app.nav.AppNavGraph
 import app.ui.ToggleStateAction
 import host.ComposeHost
+import net.taltazo.games.UserRepository
 
 /** The launcher (a ComponentActivity, c.n_2, for its activity results): shows the app's navigation graph, starting at the games list. */
 class MainActivity : c.n_2() {
@@ -48,6 +49,9 @@ class MainActivity : c.n_2() {
         // the graph's routes of the settings groups follow it.
         val settingsState = remember { b1.i1_2(null).also { ToggleStateAction(it, 25).a() } }
         val onSettingsRefresh = remember { ToggleStateAction(settingsState, 25) }
+        // The users, read once beside the core's first use (which makes the default user), so the settings card names the
+        // active one before the Users screen is opened.
+        remember { UserRepository.load(this) }
         val fromDisplayName = remember { j8.f_2 { name, release, development -> ChannelSettings.fromDisplayName(name as String, release as String, development as String) } }
         val graph = AppNavGraph(settingsState, destinations, drawerState, navController, onSettingsRefresh, AppPrefs.prefs,
             channels("gpu_driver_channels"), channels("ui_channels"), fromDisplayName, channels("taltazo_channels"))
