@@ -255,7 +255,6 @@ fun RefreshableScreen(
     // Reading .value during composition makes the refresh indicator follow the shared refreshing
     // flag.
     val isRefreshing = remember { GlobalState.isRefreshing }
-    val context = LocalContext.current
 
     Scaffold(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection).then(modifier),
@@ -276,8 +275,11 @@ fun RefreshableScreen(
             onRefresh = onRefresh,
             modifier = Modifier.fillMaxSize().padding(padding)
         ) {
-            // The settings list (settings.SettingsLambda 7): its rows open their screens through navigateTo.
-            LazyColumn(Modifier.fillMaxSize()) { settings.SettingsLambda(navigateTo as j8.c_2, context, UserRepository.userState.activeUserId, null, null).i(this) }
+            // The settings list (ComposeContentLambda's default, a Scaffold content: settings.SettingsLambda 7 with manage
+            // settings' import and export launchers; an import reloads the screen): its rows open their screens through
+            // navigateTo. The box already stands inside the Scaffold's padding.
+            app.settings.ui.ComposeContentLambda(onRefresh as j8.a_2, navigateTo as j8.c_2, UserRepository.userState.activeUserId, 7)
+                .invoke(layout.PaddingValuesImpl(0f, 0f, 0f, 0f), app.state.m0_2.wrap(currentComposer), 0)
         }
     }
 }
