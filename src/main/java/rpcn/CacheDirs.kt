@@ -19,7 +19,7 @@ object CacheDirs {
         PrefStore.putString(TALTAZO.instance.getLibraryVersion(target.path), "taltazo_version")
     }
 
-    /** The version of the core library installed last ("" before any). */
+    /** The version of the core library installed last (null before any). */
     @JvmStatic
-    fun currentVersion(): String = AppPrefs.prefs.getString("taltazo_version", null) ?: ""
+    fun currentVersion(): String? = AppPrefs.prefs.getString("taltazo_version", null)
 }

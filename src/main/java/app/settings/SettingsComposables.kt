@@ -84,6 +84,8 @@ import net.taltazo.telnotro.R
 import org.json.JSONObject
 import rpcn.RpcnHost
 import rpcn.RpcnTask
+// The parameter `settings` of SettingsSearchScreen hides the package settings there.
+import settings.SettingsLambda as SettingsListLambda
 
 
 /** The settings screens, their headers, items and composable lambdas, as Java calls them. */
@@ -539,6 +541,14 @@ fun SettingsSearchScreen(
             }
         }
     }
+    // The custom core library's picker: SettingsActionHandler 0 installs the picked file (its state turns true when the
+    // file has no version); the installed version is read again then, so the install entry goes at once.
+    val installedVersion = remember { mutableStateOf(rpcn.CacheDirs.currentVersion() ?: "") }
+    val libraryInvalid = remember { b1.i1_2(false) }
+    val libraryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        app.settings.ui.SettingsActionHandler(ctx, libraryInvalid, 0).invoke(uri)
+        installedVersion.value = rpcn.CacheDirs.currentVersion() ?: ""
+    }
 
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     Scaffold(
@@ -573,12 +583,10 @@ fun SettingsSearchScreen(
         LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
             // The rows are SettingsRowContent's (kind 1): a setting's switch, choice or slider, or a
             // button opening a group. A row shows only the last "@@" segment, while its handlers and
-            // a click get the full joined key.
+            // a click get the full joined key. While no core library is installed, settings.SettingsLambda 6
+            // adds the "Install custom core library" entry after them.
             val rows = filtered.map { (key, item) -> t7.i_2(key, item) }
-            (this as d0.LazyListScope).q(
-                rows.size, { index: Any? -> rows[index as Int].i }, null,
-                m1.f_2(SettingsRowContent(rows, j8.c_2 { navigateTo(it as String) }, ctx, 1), true, 802480018)
-            )
+            SettingsListLambda(rows, installedVersion.value, j8.c_2 { navigateTo(it as String) }, ctx, libraryLauncher).i(this)
         }
     }
 }

@@ -58,7 +58,7 @@ class SystemActions(val context: Context?, val caseIndex: Int) : j8.a_2 {
                 return Unit
             }
             5 -> {
-                val content = "UI: v2026.07.08-1138\nTALTAZO: ${CacheDirs.currentVersion()}"
+                val content = "UI: v2026.07.08-1138\nTALTAZO: ${CacheDirs.currentVersion() ?: ""}"
                 val copyLabel = c!!.getString(android.R.string.copy)
                 val closeLabel = c.getString(R.string.close)
                 // Unlike case 4, the copy callback receives the same content string the dialog
