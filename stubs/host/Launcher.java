@@ -1,6 +1,6 @@
 // Stand-in for the device: starts the launcher Activity under Robolectric, prints its screen (the
 // node tree) and takes typed commands from standard input, printing the screen after each:
-//   tap TEXT | hold TEXT | type TEXT | type LABEL=TEXT | type #N=TEXT | set TEXT=VALUE | pick PATH | pull | back | screen | quit
+//   tap TEXT | hold TEXT | swipe TEXT | type TEXT | type LABEL=TEXT | type #N=TEXT | set TEXT=VALUE | pick PATH | pull | back | screen | quit
 // As the device, it starts and shows the app's own Activities, answers a waiting picker with a local file or folder
 // (pick), and prints a line for an intent handed to another app and for a toast.
 package host;
@@ -59,6 +59,12 @@ public class Launcher {
             while (n != null && n.getProps().get("onLongClick") == null) n = n.getParent();
             done = n != null;
             if (done) ((kotlin.jvm.functions.Function0) n.getProps().get("onLongClick")).invoke();
+        } else if (line.startsWith("swipe ")) {
+            // A swipe from end to start reaches the nearest swipe-to-dismiss box at or above the node.
+            Node n = root.find(arg);
+            while (n != null && n.getProps().get("onSwipeEndToStart") == null) n = n.getParent();
+            done = n != null;
+            if (done) ((Function0) n.getProps().get("onSwipeEndToStart")).invoke();
         } else if (line.startsWith("type ")) {
             int eq = arg.indexOf('=');
             Node field = null;
