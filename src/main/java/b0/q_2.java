@@ -8,6 +8,8 @@ import app.driver.ui2.DriverScreenSlots;
 import app.driver.ui2.ScreenContent;
 import app.state.i1_2;
 import app.state.m0_2;
+import app.async.LambdaWrapper;
+import app.telnotro.ui.DriverInstallAction;
 import app.telnotro.ui.DriverSettingsContent;
 import app.ui.ActionLambda;
 import app.ui.ComponentsKt;
@@ -28,13 +30,16 @@ import rpcn.DriverInfo;
 import t7.y_2;
 
 import app.ui2.p5_2;
+import app.ui2.r8_2;
+import app.ui2.t8_2;
+import app.ui2.u8_2;
 
 /**
  * Lazy list contents and their item bodies sharing one class; kind selects the body. 0 lists the
  * channels of the channel screen with its add button, 1 is one channel's row; 2 lists the
  * installed drivers with the install button, 4 is one driver's card; 3 lists the app settings and 5
  * is one of its items: the games folder's card, then the rows opening the themes, RPCN, patch
- * manager and features screens.
+ * manager and features screens. 6 confirms a driver card's swipe.
  */
 public final class q_2 implements j8.c_2, j8.g_2 {
     /** The games folder card's icon. */
@@ -75,6 +80,12 @@ public final class q_2 implements j8.c_2, j8.g_2 {
 
     @Override
     public final Object i(Object scopeArg) {
+        if (this.kind == 6) {
+            // a driver card's swipe: from end to start it deletes the driver (first) and is confirmed
+            boolean delete = scopeArg == u8_2.EndToStart;
+            if (delete) ((j8.a_2) this.first).a();
+            return delete;
+        }
         LazyListScope scope = (LazyListScope) scopeArg;
         switch (this.kind) {
             case 0: {
@@ -86,7 +97,8 @@ public final class q_2 implements j8.c_2, j8.g_2 {
             case 2: {
                 // The drivers with their folders, in the order they were read
                 List entries = new ArrayList(((Map<File, DriverInfo>) ((i1_2) this.first).getValue()).entrySet());
-                LazyListScope.r(scope, entries.size(), null, new m1.f_2(new q_2(entries, null, third, fourth, null, null, 4), true, 1747530137), 6);
+                // keyed by folder, so a swiped item's state goes with its driver
+                LazyListScope.r(scope, entries.size(), new b1.d2_2(3, ((i1_2) this.first).getValue()), new m1.f_2(new q_2(entries, second, third, fourth, first, null, 4), true, 1747530137), 4);
                 LazyListScope.p(scope, null, new m1.f_2(new DriverScreenSlots((i1_2) this.sixth, 0), true, -1839466930), 3);
                 break;
             }
@@ -120,8 +132,18 @@ public final class q_2 implements j8.c_2, j8.g_2 {
                 composer.p(false);
             }
         } else {
+            // a driver's card (the screen's scope, context, selected driver and drivers with it) in a box that a swipe
+            // from end to start deletes the driver from; the built-in one has no folder of its own and stays
             Map.Entry<File, DriverInfo> entry = (Map.Entry<File, DriverInfo>) ((List) this.first).get(index);
-            new DriverSettingsContent(entry.getValue(), entry.getKey(), this.third, this.fourth, 0).g(composer, 0);
+            Object confirm = composer.L();
+            if (composer.h(second) | composer.h(entry.getKey()) | composer.h(third) | composer.h(fifth) || confirm == b1.m_2.a) {
+                confirm = new q_2(new DriverInstallAction(second, entry.getKey(), (Context) third, (i1_2) fifth, 0), null, null, null, null, null, 6);
+                composer.g0(confirm);
+            }
+            t8_2 swipeState = r8_2.c(null, (j8.c_2) confirm, null, composer, 0, 5);
+            r8_2.b(swipeState, m1.k.d(-1466436431, new LambdaWrapper(10, swipeState), composer), null, false, false,
+                    !k8.k.b(entry.getValue().name, "Default"), m1.k.d(1133402287, new LambdaWrapper(11,
+                            new DriverSettingsContent(entry.getValue(), entry.getKey(), this.third, this.fourth, 0)), composer), composer, 0, 28);
         }
         return y_2.a;
     }

@@ -1,6 +1,7 @@
 package app.telnotro.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -109,6 +110,24 @@ public class DriverJobsTest {
         openDrivers();
         assertNotNull(screen(), ComposeHost.getRoot().find("Default"));
         assertNotNull(screen(), ComposeHost.getRoot().find("Mesa Turnip"));
+    }
+
+    @Test
+    public void aSwipeDeletesADriverButNotTheDefault() throws Exception {
+        File folder = new File(activity.getFilesDir(), "gpu_drivers/Turnip");
+        folder.mkdirs();
+        Files.writeString(new File(folder, "meta.json").toPath(), "{\"name\":\"Turnip\",\"description\":\"Mesa Turnip\",\"libraryName\":\"libvulkan.so\"}");
+        openDrivers();
+        // the built-in driver has no folder of its own: it is not swiped away
+        assertFalse(Launcher.command(activity, "swipe Default"));
+        assertTrue(Launcher.command(activity, "swipe Mesa Turnip"));
+        for (int i = 0; i < 200 && ComposeHost.getRoot().find("Mesa Turnip") != null; i++) {
+            Launcher.settle();
+            Thread.sleep(20);
+        }
+        assertNull(screen(), ComposeHost.getRoot().find("Mesa Turnip"));
+        assertNotNull(screen(), ComposeHost.getRoot().find("Default"));
+        assertFalse(folder.exists());
     }
 
     @Test
