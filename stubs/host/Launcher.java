@@ -1,6 +1,7 @@
 // Stand-in for the device: starts the launcher Activity under Robolectric, prints its screen (the
 // node tree) and takes typed commands from standard input, printing the screen after each:
 //   tap TEXT | hold TEXT | type TEXT | type LABEL=TEXT | type #N=TEXT | set TEXT=VALUE | pick PATH | pull | back | screen | quit
+//   touch X,Y | touch X,Y X2,Y2 (a touch, or a drag, on the View shown)
 // As the device, it starts and shows the app's own Activities, answers a waiting picker with a local file or folder
 // (pick), and prints a line for an intent handed to another app and for a toast.
 package host;
@@ -76,9 +77,15 @@ public class Launcher {
         } else if (line.startsWith("set ")) {
             int eq = arg.lastIndexOf('=');
             Node n = eq < 0 ? null : root.find(arg.substring(0, eq));
+            Node label = n;
             while (n != null && n.getOnValueChange() == null) n = n.getParent();
+            // Else the control in the label's row: a slider, or a switch ("on" or "off").
+            if (n == null && label != null && label.getParent() != null)
+                for (Node c : label.getParent().getChildren())
+                    if (n == null && (c.getOnValueChange() != null || c.getChecked() != null && c.getOnClick() != null)) n = c;
             done = n != null;
-            if (done) n.getOnValueChange().invoke(arg.substring(eq + 1));
+            if (n != null && n.getOnValueChange() != null) n.getOnValueChange().invoke(arg.substring(eq + 1));
+            else if (n != null && n.getChecked() != arg.substring(eq + 1).equals("on")) done = n.tap();
         } else if (line.equals("pull")) {
             // The pull-to-refresh gesture: the first pull-to-refresh box's onRefresh runs.
             Node box = null;
@@ -87,6 +94,21 @@ public class Launcher {
                 if (n.getKind().equals("PullToRefreshBox")) box = n;
             }
             done = box != null && box.tap();
+        } else if (line.startsWith("touch ")) {
+            // The touch screen: a press at X,Y, moved to X2,Y2 when given, then lifted, on the View shown (laid out at 0,0).
+            android.view.View view = null;
+            for (java.util.Iterator<Node> it = root.all().iterator(); view == null && it.hasNext(); )
+                if (it.next().getValue() instanceof android.view.View v) view = v;
+            done = view != null && arg.matches("[\\d.]+,[\\d.]+( [\\d.]+,[\\d.]+)?");
+            if (done) {
+                String[] p = arg.split("[ ,]");
+                float x = Float.parseFloat(p[0]), y = Float.parseFloat(p[1]);
+                float x2 = p.length == 4 ? Float.parseFloat(p[2]) : x, y2 = p.length == 4 ? Float.parseFloat(p[3]) : y;
+                long t = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                if (p.length == 4) view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, x2, y2, 0));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x2, y2, 0));
+            }
         } else if (line.equals("back")) {
             if (!ComposeHost.back()) activity.onBackPressed();
         }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 
 
@@ -58,24 +56,6 @@ public class ControlsEditorTest {
         return null;
     }
 
-    /** Touches the pad at the middle of control i, drags it by (dx, dy) and lets go. */
-    private static void drag(int i, int dx, int dy) {
-        PadOverlay pad = pad();
-        int x = pad.controls.get(i).bounds.centerX(), y = pad.controls.get(i).bounds.centerY();
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
-        Launcher.settle();
-    }
-
-    /** Sets the slider in the row labelled label. */
-    private static void slide(String label, String value) {
-        for (Node node : ComposeHost.getRoot().find(label).getParent().getChildren())
-            if (node.getKind().equals("Slider")) node.getOnValueChange().invoke(value);
-        Launcher.settle();
-    }
-
     @Test
     public void showsThePadsButtons() {
         String pad = pad().toString();
@@ -86,15 +66,14 @@ public class ControlsEditorTest {
 
     @Test
     public void changesToAControlAreKeptAfterReopening() {
-        drag(1, -20, -10);
+        // Face Buttons, listed at 272,329, is touched there and dragged.
+        assertTrue(Launcher.command(editor.get(), "touch 272,329 252,319"));
         Launcher.command(editor.get(), "tap Open Control Panel");
         assertTrue(ComposeHost.getRoot().dump("").contains("Text 'Face Buttons'"));
-        slide("Scale", "30");
-        slide("Opacity", "80");
+        assertTrue(Launcher.command(editor.get(), "set Scale=30"));
+        assertTrue(Launcher.command(editor.get(), "set Opacity=80"));
         Launcher.command(editor.get(), "tap Move Right");
-        for (Node node : ComposeHost.getRoot().find("Enabled").getParent().getChildren())
-            if (node.getKind().equals("Switch")) node.tap();
-        Launcher.settle();
+        assertTrue(Launcher.command(editor.get(), "set Enabled=off"));
         editor.pause().stop().destroy();
         openEditor();
         assertEquals("Face Buttons at 256,319 scale 30 opacity 80 disabled", pad().controls.get(1).toString());
@@ -103,9 +82,9 @@ public class ControlsEditorTest {
     @Test
     public void resetPutsAControlBack() {
         String before = pad().controls.get(0).toString();
-        drag(0, 30, -40);
+        Launcher.command(editor.get(), "touch 48,329 78,289");
         Launcher.command(editor.get(), "tap Open Control Panel");
-        slide("Opacity", "20");
+        Launcher.command(editor.get(), "set Opacity=20");
         Launcher.command(editor.get(), "tap Reset");
         assertTrue(ComposeHost.getRoot().dump("").contains("Reset Directional Pad?"));
         Launcher.command(editor.get(), "tap OK");
