@@ -25,6 +25,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import rpcn.PatchStore;
+import server.FolderServer;
+import server.GithubHosts;
 
 /** The patch manager from the start: the route the games screen's menu opens, on patch files the test writes. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,5 +135,24 @@ public class PatchManagerScreenTest {
         shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(activity.getCacheDir(), "missing.yml"))));
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Import failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void downloadingTheOfficialSetListsItsPatchesAndAFailureKeepsTheList() throws Exception {
+        File assets = new File(activity.getCacheDir(), "server/repos/example-user/taltazo-ui-android/app/src/main/assets");
+        assets.mkdirs();
+        try (FolderServer server = new FolderServer(new File(activity.getCacheDir(), "server"), 0)) {
+            System.setProperty(GithubHosts.PROPERTY, server.getBase());
+            assertTrue(Launcher.command(activity, "tap Download official patches"));
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("Download failed: HTTP 404", ShadowToast.getTextOfLatestToast());
+            assertNotNull(screen().dump(""), screen().find("Demo Game"));
+            Files.writeString(new File(assets, "patch.yml").toPath(), PATCHES.replace("Demo Game", "Official Game"));
+            Launcher.command(activity, "tap Download official patches");
+            assertNotNull(screen().dump(""), waitFor("Official Game"));
+            assertNull(screen().find("Demo Game"));
+        } finally {
+            System.clearProperty(GithubHosts.PROPERTY);
+        }
     }
 }

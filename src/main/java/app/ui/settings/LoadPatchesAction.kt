@@ -30,7 +30,7 @@ class LoadPatchesAction {
         }
     }
 
-    private fun read(text: String): List<PatchEntry> {
+    fun read(text: String): List<PatchEntry> {
         val root = Yaml().load<Any?>(text) as? Map<*, *> ?: return emptyList()
         val entries = ArrayList<PatchEntry>()
         for ((hash, patches) in root) {
