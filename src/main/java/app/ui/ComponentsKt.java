@@ -930,7 +930,7 @@ public abstract class ComponentsKt {
             if (rememberedValue == empty) {
                 // sliderValue is seeded from value only when the slot is first filled. Later
                 // changes to value do not reach it.
-                rememberedValue = new o1_2(value);
+                rememberedValue = new b1.o1_2(value);
                 composer.g0(rememberedValue);
             }
             o1_2 sliderValue = (o1_2) rememberedValue;
@@ -982,7 +982,7 @@ public abstract class ComponentsKt {
                         m1.k.d(580540837, new SliderDialogDismiss(value, showDialog, textInput, sliderValue,
                                 dialogText = valueText), composer),
                         m1.k.d(963214307, new TextContent(2, title), composer),
-                        m1.k.d(-992932606, new SliderDialogBody(finalRange = range, finalSteps = steps,
+                        m1.k.d(-992932606, new GamesFolderLambda(finalRange = range, finalSteps = steps,
                                 finalColors = sliderColors, dialogText, textInput, dialogValue), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
