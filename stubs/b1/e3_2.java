@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged coroutine body class under its renamed name; the one kind built so far (26) makes the
-// RPCN host it is given the chosen one in its state.
+// Stand-in for an R8-merged coroutine body class under its renamed name; the one kind built so far (26) selects the
+// RPCN host it is given: the core signs in to it from then on, and its state (the selected host's text) becomes it.
 package b1;
 
 public final class e3_2 extends a8.j_2 implements j8.e_2 {
@@ -27,7 +27,8 @@ public final class e3_2 extends a8.j_2 implements j8.e_2 {
     @Override
     public Object p(Object result) {
         t7.a_2.e(result);
-        state.setValue(host);
+        net.taltazo.TALTAZO.instance.rpcnSetHost(host.host);
+        state.setValue(host.host);
         return t7.y_2.a;
     }
 }

@@ -342,7 +342,7 @@ class TaggedHolder(var kind: Int, var primary: Any?, var secondary: Any?) :
         // compareAndSet(1, 1) never changes the stored value. It only tests for 1, so the runner
         // is invoked only while the value is not 1. The value starts at 0.
         if (!(secondary as m1.a_2).compareAndSet(1, 1)) {
-            (primary as b1.h0_2).a()
+            (primary as app.state.ActionRunner).a()
         }
     }
     override fun a(source: d6.k?) {
@@ -621,7 +621,7 @@ class TaggedHolder(var kind: Int, var primary: Any?, var secondary: Any?) :
 
     constructor(layout: ConstraintLayout, button: ImageButton, overlay: PadOverlay) : this(22, button, overlay)
 
-    constructor(runner: b1.h0_2) : this(2, runner, m1.a_2(0))
+    constructor(runner: app.state.ActionRunner) : this(2, runner, m1.a_2(0))
 
     constructor(editText: EditText) : this(20, editText, null) {
         val helper = w1.h_2()

@@ -90,7 +90,7 @@ public final class RpcnAccountCard implements Function3 {
             // The stored callback is replaced when either check is true or the slot holds the
             // b1.m_2.a marker; otherwise the earlier instance is reused as is.
             if (selectChanged || obj4 == empty) {
-                obj4 = new b1.h0_2(coroutineScope, rpcnHost, mutableState, 16);
+                obj4 = new app.state.ActionRunner(coroutineScope, rpcnHost, mutableState, 16);
                 composer.g0(obj4);
             }
             Function0 onSelect = (Function0) obj4;

@@ -44,7 +44,7 @@ import rpcn.RpcnHost;
  * Runs one of several closures chosen by id. first, second and third hold that closure's captured
  * values, so the casts in invoke must match the id the object was built with.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements j8.a_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -71,7 +71,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any id not listed, including negative ones, falls to default, which expects a w0.w9_2, a
         // scope and a b1.i1_2.
         switch (id) {

@@ -124,8 +124,9 @@ public class RpcnScreenTest {
         assertEquals("RPCN is disabled", TALTAZO.instance.rpcnConnect());
     }
 
+    /** An added server is listed, and its card's radio button selects it. */
     @Test
-    public void addedHostIsListed() throws Exception {
+    public void addedHostIsListedAndSelected() throws Exception {
         Activity activity = open();
         Launcher.command(activity, "tap Add RPCN server");
         List<Node> fields = new ArrayList<>();
@@ -138,6 +139,11 @@ public class RpcnScreenTest {
         Launcher.command(activity, "tap OK");
         assertNotNull(ComposeHost.getRoot().dump(""), waitFor("rpcn.example.org"));
         assertEquals("Home", new JSONArray(TALTAZO.instance.rpcnGetHosts()).getJSONObject(0).getString("description"));
+        Node radio = waitFor("rpcn.example.org").getParent().getParent().getChildren().get(0);
+        assertTrue(radio.tap());
+        Launcher.settle();
+        assertEquals(Boolean.TRUE, waitFor("rpcn.example.org").getParent().getParent().getChildren().get(0).getSelected());
+        assertEquals("rpcn.example.org", TALTAZO.instance.rpcnGetHost());
     }
 
     @Test

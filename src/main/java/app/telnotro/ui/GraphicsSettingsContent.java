@@ -248,7 +248,7 @@ public final class GraphicsSettingsContent implements j8.f_2 {
                             boolean versionChanged = composer.f(version);
                             Object onClick = composer.L();
                             if (versionChanged || onClick == empty) {
-                                onClick = new b1.h0_2(version, primaryState, secondaryState, 11);
+                                onClick = new app.state.ActionRunner(version, primaryState, secondaryState, 11);
                                 composer.g0(onClick);
                             }
                             w0.n_2.b(text, (j8.a_2) onClick, null, null, null, false, null, null, composer, 6, 508);
