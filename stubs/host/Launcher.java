@@ -35,7 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 @Config(sdk = 35)
 public class Launcher {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Launcher.class);
+        // The app's crash, as the device's log shows it.
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** Lets the main looper run what is due, frames and short delays included, and starts the services asked for. */
