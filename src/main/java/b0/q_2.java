@@ -133,13 +133,19 @@ public final class q_2 implements j8.c_2, j8.g_2 {
     private void appSettingsItem(int index, m0_2 composer) {
         Object open = composer.L();
         if (index == 0) {
-            // the games folder: its path, and a tap chooses another (asking for storage access first when missing)
+            // the games folder: its path, a tap chooses another (asking for storage access first when missing), a long
+            // press clears it (ToggleAction 8)
             String path = (String) ((i1_2) this.fifth).getValue();
             if (composer.h(first) | composer.h(second) | composer.h(third) | composer.h(fourth) || open == b1.m_2.a) {
                 open = new ActionLambda(first, second, fourth, third, 9);
                 composer.g0(open);
             }
-            ComponentsKt.ClickableCard(folderIcon, n6.a_2.M(R.string.choose_games_folder, composer), path == null ? "" : path, (j8.a_2) open, null, composer, 6, 16);
+            Object clear = composer.L();
+            if (composer.h(fifth) || clear == b1.m_2.a) {
+                clear = new app.nav.ToggleAction((i1_2) this.fifth, 8);
+                composer.g0(clear);
+            }
+            ComponentsKt.ClickableCard(folderIcon, n6.a_2.M(R.string.choose_games_folder, composer), path == null ? "" : path, (j8.a_2) open, (j8.a_2) clear, composer, 6, 0);
         } else {
             // a row opening a screen: navigateTo gets its route
             if (composer.h(sixth) || open == b1.m_2.a) {

@@ -1,7 +1,7 @@
 package gamemenu;
 
 /**
- * A game menu item's label or icon, whose body is not in the first commit: it shows nothing.
+ * The Configure item's icon, whose body is not in the first commit: it shows nothing.
  */
 public final class MenuItemContent implements j8.e_2 {
     public final int kind;

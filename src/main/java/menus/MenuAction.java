@@ -5,13 +5,13 @@ import functions.Producer;
 import runtime.ObservableState;
 
 /**
- * A menu item's click: the menu closes, then onDismiss runs.
+ * A menu item's click: the menu closes, then onDismiss runs (the game menu's Configure: the game's config).
  */
 public final class MenuAction implements Producer {
     public final ObservableState menuState;
-    public final Producer onDismiss;
+    public final j8.a_2 onDismiss;
 
-    public MenuAction(ObservableState menuState, Producer onDismiss) {
+    public MenuAction(ObservableState menuState, j8.a_2 onDismiss) {
         this.menuState = menuState;
         this.onDismiss = onDismiss;
     }
@@ -19,7 +19,7 @@ public final class MenuAction implements Producer {
     @Override
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
-        onDismiss.invoke();
+        onDismiss.a();
         return t7.y_2.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Hands callback the item at index of the list itemsState holds; kind picks the body (2 is the
- * only one: a game item's callback of the games list, its long press, the game's config).
+ * only one: a game item's callback of the games list, its menu's Configure, the game's config).
  */
 public final class IndexCallbackLambda implements j8.a_2 {
     public final int index;

@@ -1,6 +1,7 @@
 package net.taltazo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 import app.dialog.DialogManager;
+import app.prefs.AppPrefs;
 import gamelist.GameSortMode;
 import gamelist.GameSortState;
 import host.ComposeHost;
@@ -235,12 +237,47 @@ public class GamesTest {
     }
 
     @Test
-    public void holdingAGameOpensItsConfig() throws Exception {
+    public void holdingAGameShowsItsMenuWhoseConfigureOpensItsConfig() throws Exception {
         game(new File(gamesFolder("Games"), "BLUS00001"), "BLUS00001", "Alpha Quest");
         start();
         assertTrue(Launcher.command(activity, "hold Alpha Quest"));
+        assertNotNull(ComposeHost.getRoot().find("Configure"));
+        // the app did not install a game of the games folder: it has nothing to delete
+        assertNull(ComposeHost.getRoot().find("Delete installed files"));
+        tap("Configure");
         assertNull(ComposeHost.getRoot().find("TALTAZO"));
         assertNotNull(ComposeHost.getRoot().find("Alpha Quest"));
+    }
+
+    @Test
+    public void deletingAnInstalledGameRemovesItsFilesAndTheGamesFolderStays() throws Exception {
+        File folderGame = game(new File(gamesFolder("Games"), "BLUS00001"), "BLUS00001", "Alpha Quest");
+        File picked = storageFolder("toInstall");
+        game(new File(picked, "Beta Racer/PS3_GAME"), "BLES00002", "Beta Racer");
+        start();
+        pick(FolderDocuments.tree(picked), "Install", "Install from folder");
+        waitFor(() -> titles().contains("Beta Racer"));
+        File installed = new File(activity.getFilesDir(), "config/dev_hdd0/game/BLES00002");
+        assertTrue(installed.isDirectory());
+        assertTrue(Launcher.command(activity, "hold Beta Racer"));
+        tap("Delete installed files");
+        assertFalse(installed.exists());
+        assertEquals(List.of("Alpha Quest"), titles());
+        assertTrue(new File(folderGame, "PARAM.SFO").isFile());
+    }
+
+    @Test
+    public void holdingChooseGamesFolderClearsItAndItsGamesLeave() throws Exception {
+        File folder = gamesFolder("Games");
+        game(new File(folder, "BLUS00001"), "BLUS00001", "Alpha Quest");
+        start();
+        assertEquals(List.of("Alpha Quest"), titles());
+        for (String text : List.of("Open menu", "Settings", "App settings")) tap(text);
+        assertTrue(Launcher.command(activity, "hold Choose games folder"));
+        assertNull(ComposeHost.getRoot().find(folder.getPath()));
+        for (int i = 0; i < 3; i++) assertTrue(Launcher.command(activity, "back"));
+        assertEquals(List.of(), titles());
+        assertNull(AppPrefs.prefs.getString("games_folder_path", null));
     }
 
     /** A folder of the device's storage. */

@@ -21,9 +21,8 @@ import functions.Producer;
 
 import gamemenu.DeviceActionLambda;
 import gamemenu.DropdownItems;
-import gamemenu.PackageChecks;
 
-import games.GameEntry;
+import net.taltazo.games.Game;
 
 import graphics.ThresholdsHigh;
 
@@ -61,6 +60,8 @@ import nodes.ProgressDefaults;
 import nodes.ProgressLayoutAttrs;
 
 import overlay.OverlayState;
+
+import paths.PathUtils;
 
 import platform.LocalSource;
 import platform.LocalState;
@@ -246,8 +247,8 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                 return modifier;
             }
             case 2: {
-                GameEntry entry = (GameEntry) second;
-                Producer onDismiss = (Producer) fourth;
+                Game entry = (Game) second;
+                j8.a_2 onDismiss = (j8.a_2) fourth;
                 Context context = (Context) first;
                 ObservableState menuState = (ObservableState) third;
                 MenuScope scope = (MenuScope) obj;
@@ -256,9 +257,9 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The body is skipped only when the bits under mask 0x11 equal 16.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // Menu items are emitted only for an entry without children. Otherwise only an
-                    // empty group is emitted.
-                    if (entry.children.isEmpty()) {
+                    // Menu items are emitted only for a game with no work running on it (install,
+                    // removal, compile). Otherwise only an empty group is emitted.
+                    if (entry.progress.isEmpty()) {
                         composer.startReplaceGroup(1790304532);
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object firstAction = composer.rememberedValue();
@@ -269,12 +270,12 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                             composer.updateRememberedValue(firstAction);
                         }
                         MenuItem.dropdownItem(DropdownItems.primaryLabel, (Producer) firstAction, null, DropdownItems.primaryIcon, null, false, null, null, composer, 3078, 500);
-                        String id = entry.info.id;
+                        String path = entry.info.getPath();
                         String packageName = context.getPackageName();
                         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                        // The middle item appears only when the entry id matches this app's
-                        // package name according to PackageChecks.matches.
-                        if (PackageChecks.matches(id, packageName)) {
+                        // The middle item (Delete installed files) appears only for a game the app
+                        // installed: its path lies in this app's data, as the games filter tells them.
+                        if (PathUtils.belongsToPackage(path, packageName)) {
                             composer.startReplaceGroup(1791300438);
                             boolean secondChanged = composer.changedInstance(context) | composer.changed(entry);
                             Object secondAction = composer.rememberedValue();
@@ -290,13 +291,8 @@ public final class SettingsScreenLambda implements ItemContentFunction {
                             composer.startReplaceGroup(1793932617);
                             composer.end(false);
                         }
-                        boolean thirdChanged = composer.changedInstance(context) | composer.changed(entry);
-                        Object thirdAction = composer.rememberedValue();
-                        if (thirdChanged || thirdAction == emptyTag) {
-                            thirdAction = new DeviceActionLambda(menuState, context, entry, 1);
-                            composer.updateRememberedValue(thirdAction);
-                        }
-                        MenuItem.dropdownItem(DropdownItems.tertiaryLabel, (Producer) thirdAction, null, DropdownItems.tertiaryIcon, null, false, null, null, composer, 3078, 500);
+                        // The last item (DeviceActionLambda 1) stays out: the first commit holds no
+                        // words or work for it.
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1795552553);
@@ -425,7 +421,7 @@ public final class SettingsScreenLambda implements ItemContentFunction {
     /**
      * Kind 2 stores context in first and entry in second, not in parameter order.
      */
-    public SettingsScreenLambda(GameEntry entry, Producer onDismiss, Context context, ObservableState menuState) {
+    public SettingsScreenLambda(Game entry, j8.a_2 onDismiss, Context context, ObservableState menuState) {
         kind = 2;
         this.second = entry;
         this.fourth = onDismiss;
