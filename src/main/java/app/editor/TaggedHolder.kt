@@ -339,9 +339,9 @@ class TaggedHolder(var kind: Int, var primary: Any?, var secondary: Any?) :
         }
     }
     override fun cancel() {
-        // compareAndSet(1, 1) never changes the stored value. It only tests for 1, so the runner
-        // is invoked only while the value is not 1. The value starts at 0.
-        if (!(secondary as m1.a_2).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) moves the stored value from 0 to 1 once, so the runner is invoked
+        // only on the first cancel. The value starts at 0.
+        if ((secondary as m1.a_2).compareAndSet(0, 1)) {
             (primary as app.state.ActionRunner).a()
         }
     }
