@@ -40,6 +40,6 @@ public final class EdgeFlags implements z1_2 {
         return 0;
     }
 
-    // The argument is ignored; flags start at 0.
-    public EdgeFlags(int flags) {}
+    // Flags start at the given mask.
+    public EdgeFlags(int flags) { this.flags = flags; }
 }
