@@ -528,7 +528,7 @@ fun SettingsSearchScreen(
             // Without a search, or with a blank query, the list shows the top-level keys. Each key
             // is prefixed by path and "@@" unless path is empty.
             settings.keys().asSequence().mapNotNull { key ->
-                settingsState.value.optJSONObject(key)?.let { item ->
+                settings.optJSONObject(key)?.let { item ->
                     Pair(if (path.isEmpty()) key else "$path@@$key", item)
                 }
             }.toList()
