@@ -82,11 +82,10 @@ public final class SliderValueChange implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         DialogManager.show(title, context.getString(R.string.failed_to_assign_value, value, key), null, null, null, null, 60);
                     } else {
-                        double asDouble = (double) it;
-                        // Widening to double before formatting can make json differ from what was
-                        // sent. For example, 0.1f is sent as "0.1" but stored as
-                        // "0.10000000149011612".
-                        json.put("value", String.valueOf(asDouble));
+                        double asDouble = Double.parseDouble(value);
+                        // json and the state take the same decimal text that was sent, so 0.1f
+                        // is stored as "0.1".
+                        json.put("value", value);
                         ((n1_2) state).h(asDouble);
                     }
                     return result;
