@@ -182,7 +182,7 @@ public final class ColorSlidersContent implements j8.e_2 {
 		    // input were left out here.
 		    boolean invalid = composer_.h(rgbOrder) | composer_.f(null) | composer_.f(imeScrollBoost);
 		    Object blue = this.blue;
-		    boolean invalid2 = invalid | composer_.h(blue) | composer_.f(onColorStateChange);
+		    boolean invalid2 = invalid | composer_.h(blue) | composer_.f(onColorStateChange) | composer_.d(this.flag);
 		    Object listContent = composer_.L();
 		    if (invalid2 || listContent == composition) {
 			LazyListContent lazyListContent = new LazyListContent(rgbOrder, imeScrollBoost, blue, onColorStateChange, this.flag);
