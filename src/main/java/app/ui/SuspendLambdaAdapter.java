@@ -89,9 +89,9 @@ public final class SuspendLambdaAdapter implements j8.c_2 {
         float delta = ((Number) animationScope.e.getValue()).floatValue() - previousValue.i;
         float before = scrollState.c.g();
         scrollState.b(before + delta);
-        // Consumption is measured as the absolute change of scrollState.c.g() across
+        // Consumption is measured as the signed change of scrollState.c.g() across
         // scrollState.b, not taken from a return value. A move from 100 to 110 gives 10.
-        float consumed = Math.abs(before - scrollState.c.g());
+        float consumed = scrollState.c.g() - before;
         // previousValue moves to the current value only after applying. Without this, the next
         // frame would reapply the same distance.
         previousValue.i = ((Number) animationScope.e.getValue()).floatValue();
