@@ -202,7 +202,7 @@ class TaskDispatcher(
                         } else {
                             val intent = Intent(context, PrecompilerService::class.java)
                             intent.putExtra("action", 1)
-                            intent.putExtra("batch", batch)
+                            intent.putParcelableArrayListExtra("batch", batch)
                             try {
                                 context.startForegroundService(intent)
                             } catch (e: Exception) {
@@ -232,7 +232,7 @@ class TaskDispatcher(
                         while (queue.isNotEmpty()) {
                             val (dirUri, dirPath) = queue.removeAt(0)
                             for (entry in FileUtil.listChildDocuments(context, dirUri)) {
-                                val file = File(dirPath, entry.name)
+                                val file = File(dirPath, File(entry.name).name)
                                 if (entry.mimeType == "vnd.android.document/directory") {
                                     file.mkdirs()
                                     queue.add(Pair(entry.uri, file.path))
@@ -427,12 +427,12 @@ class TaskDispatcher(
                     // activeGame changes.
                     if (currentState() != EmulatorState.Stopping && currentState() != EmulatorState.Stopped) {
                         TALTAZO.instance.kill()
-                        // Wait for the emulator to stop before booting again
-                        while (currentState() != EmulatorState.Stopped) {
-                            Thread.sleep(300L)
-                            if (Thread.interrupted()) {
-                                return Unit
-                            }
+                    }
+                    // Wait for the emulator to stop before booting again
+                    while (currentState() != EmulatorState.Stopped) {
+                        Thread.sleep(300L)
+                        if (Thread.interrupted()) {
+                            return Unit
                         }
                     }
                 }
