@@ -105,6 +105,9 @@ public final class DriverUtils {
             return DriverInstallResult.InvalidArchive;
         }
         File target = new File(driversDir(context), driver.name);
+        if (!target.getName().equals(driver.name) || driver.name.equals(".") || driver.name.equals("..")) {
+            return DriverInstallResult.InvalidArchive;
+        }
         if (target.exists()) {
             return DriverInstallResult.AlreadyInstalled;
         }
