@@ -44,14 +44,14 @@ class PrecompilerService : Service() {
         ProgressRepository.onProgressEvent(progressId, 0L, 1L, name)
         if (name.endsWith(".pup", true)) {
             FirmwareRepository.progressChannel.value = progressId
-            val file = File(cacheDir, name)
+            val file = File(cacheDir, File(name).name)
             FileUtil.copyDocumentToFile(this, uri, file.path)
             if (TALTAZO.instance.installFirmware(file.path)) FirmwareRepository.version.value = TALTAZO.instance.firmwareVersion()
             file.delete()
             FirmwareRepository.progressChannel.value = null
         } else {
             GameRepository.add(arrayOf(GameInfo("$")), progressId)
-            val file = File(filesDir, "config/games/$name")
+            val file = File(filesDir, "config/games/${File(name).name}")
             file.parentFile!!.mkdirs()
             FileUtil.copyDocumentToFile(this, uri, file.path)
             TALTAZO.instance.collectGameInfo(file.path, -1L)
