@@ -64,7 +64,7 @@ fun notifyUsbDeviceAttached(device: UsbDevice, usbManager: UsbManager) {
         return
     }
 
-    val connection = usbManager.openDevice(device)
+    val connection = usbManager.openDevice(device) ?: return
     connections[device] = connection
     TALTAZO.instance.usbDeviceEvent(
         connection.getFileDescriptor(),
