@@ -47,7 +47,7 @@ public final class s_2 implements j8.c_2 {
             try (java.io.InputStream in = context.getContentResolver().openInputStream(document)) {
                 imported = TALTAZO.instance.settingsSet("", new String(in.readAllBytes(), StandardCharsets.UTF_8));
             } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
+                imported = false;
             }
             if (imported) {
                 ((j8.a_2) this.second).a();
