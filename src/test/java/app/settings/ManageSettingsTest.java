@@ -70,4 +70,18 @@ public class ManageSettingsTest {
         command("tap Video");
         assertEquals(Boolean.FALSE, vsync());
     }
+
+    @Test
+    public void aDocumentThatCannotBeReadIsToldAsAnError() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.settle();
+        command("tap Open menu");
+        command("tap Settings");
+        command("hold Advanced settings");
+        command("tap Import");
+        // the document went before the app opened it
+        pick(Intent.ACTION_OPEN_DOCUMENT, new File(Environment.getExternalStorageDirectory(), "gone.yml"));
+        assertNotNull(ComposeHost.getRoot().dump(""), ComposeHost.getRoot().find("Failed to assign primary:gone.yml to Settings"));
+        command("tap OK");
+    }
 }
