@@ -201,7 +201,7 @@ class TaskDispatcher(
                             startPrecompilerService(context, action, batch[0])
                         } else {
                             val intent = Intent(context, PrecompilerService::class.java)
-                            intent.putExtra("action", 1)
+                            intent.putExtra("action", action.ordinal)
                             intent.putParcelableArrayListExtra("batch", batch)
                             try {
                                 context.startForegroundService(intent)
