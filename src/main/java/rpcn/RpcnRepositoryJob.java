@@ -83,7 +83,6 @@ public final class RpcnRepositoryJob extends a8.j_2 implements j8.e_2 {
                 t7.a_2.e(previousResult);
                 Object outcome = Boolean.TRUE;
                 try {
-                    TALTAZO.Companion.getClass();
                     // scope, context and store are passed in that order as the three credential
                     // strings.
                     TALTAZO.instance.rpcnSetCredentials((String) this.scope, (String) this.context, (String) this.store);

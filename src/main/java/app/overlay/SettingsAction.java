@@ -141,7 +141,6 @@ public final class SettingsAction implements ComposableCallback {
                     // and state is still updated, so the switch shows the new value even if the
                     // call threw.
                     try {
-                        TALTAZO.Companion.getClass();
                         TALTAZO.instance.setWfeMode(booleanValue);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);
@@ -163,7 +162,6 @@ public final class SettingsAction implements ComposableCallback {
                     boolean booleanValue = value;
                     PrefStore.putString(value, "cpu_affinity");
                     try {
-                        TALTAZO.Companion.getClass();
                         TALTAZO.instance.setCpuAffinityMode(booleanValue);
                     } catch (Throwable e) {
                         ResultKt.createFailure(e);

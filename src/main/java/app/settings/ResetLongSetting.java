@@ -49,7 +49,6 @@ public final class ResetLongSetting implements Function0 {
             Context context = this.context;
             switch (mode) {
                 case 0:
-                    TALTAZO.Companion.getClass();
                     TALTAZO instance = TALTAZO.instance;
                     // longValue.i is sent as its plain decimal string, without the quotes
                     // ResetSettingAction adds.
@@ -60,7 +59,6 @@ public final class ResetLongSetting implements Function0 {
                         json.put("value", this.longValue.i);
                         this.state.h(this.longValue.i);
                     } else {
-                        DialogManager instance2 = DialogManager.Instance;
                         String title = context.getString(R.string.error);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         // Because of the swap, this label is the same string the ask message
@@ -69,7 +67,6 @@ public final class ResetLongSetting implements Function0 {
                     }
                     return result;
                 default:
-                    DialogManager instance3 = DialogManager.Instance;
                     String title2 = context.getString(R.string.reset_setting);
                     Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                     String message = context.getString(R.string.ask_if_reset_key, this.key);

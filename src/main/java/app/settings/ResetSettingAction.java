@@ -48,7 +48,6 @@ public final class ResetSettingAction implements Function0 {
             Context context = this.context;
             switch (mode) {
                 case 0:
-                    TALTAZO.Companion.getClass();
                     TALTAZO instance = TALTAZO.instance;
                     // The value is sent wrapped in double quotes, so abc goes out as "abc". json
                     // and valueState receive it unquoted.
@@ -59,7 +58,6 @@ public final class ResetSettingAction implements Function0 {
                         json.put("value", this.value);
                         this.valueState.setValue(this.value);
                     } else {
-                        DialogManager instance2 = DialogManager.Instance;
                         String title = context.getString(R.string.error);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         // Because of the rotation, this label is the same string the ask step
@@ -68,7 +66,6 @@ public final class ResetSettingAction implements Function0 {
                     }
                     return result;
                 default:
-                    DialogManager instance3 = DialogManager.Instance;
                     String title2 = context.getString(R.string.reset_setting);
                     Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
                     String message = context.getString(R.string.ask_if_reset_key, this.key);

@@ -51,14 +51,12 @@ public final class SliderValueChange implements Function1 {
             switch (mode) {
                 case 0: {
                     float it = ((Number) obj).floatValue();
-                    TALTAZO.Companion.getClass();
                     TALTAZO instance = TALTAZO.instance;
                     // The cast truncates toward zero: 3.7 becomes 3, -2.9 becomes -2 and NaN
                     // becomes 0. Values beyond the long range clamp to its limits.
                     long asLong = (long) it;
                     String value = String.valueOf(asLong);
                     if (!instance.settingsSet(key, value)) {
-                        DialogManager instance2 = DialogManager.Instance;
                         String title = context.getString(R.string.error);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         // The error text shows the untruncated float, such as 3.7, although "3"
@@ -73,11 +71,9 @@ public final class SliderValueChange implements Function1 {
                 }
                 default: {
                     float it = ((Number) obj).floatValue();
-                    TALTAZO.Companion.getClass();
                     TALTAZO instance = TALTAZO.instance;
                     String value = String.valueOf(it);
                     if (!instance.settingsSet(key, value)) {
-                        DialogManager instance2 = DialogManager.Instance;
                         String title = context.getString(R.string.error);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         DialogManager.show(title, context.getString(R.string.failed_to_assign_value, value, key), null, null, null, null, 60);

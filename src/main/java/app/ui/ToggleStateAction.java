@@ -152,7 +152,6 @@ public final class ToggleStateAction implements j8.a_2 {
                     break;
                 case 25:
                     {
-                        TALTAZO.Companion.getClass();
                         String settings = TALTAZO.instance.settingsGet("");
                         // The returned text must parse as a JSON object; a parse failure
                         // propagates through the catch.
@@ -167,7 +166,6 @@ public final class ToggleStateAction implements j8.a_2 {
                 case 27:
                     // The state becomes Stopped before kill is called.
                     mutableState.setValue(EmulatorState.Stopped);
-                    TALTAZO.Companion.getClass();
                     TALTAZO.instance.kill();
                     break;
                 case 28:

@@ -64,7 +64,6 @@ public final class SettingsActionHandler implements Function1 {
                         String path = file.getPath();
                         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                         FileUtil.copyDocumentToFile(context, uri, path);
-                        TALTAZO.Companion.getClass();
                         TALTAZO taltazo = TALTAZO.instance;
                         String path2 = file.getPath();
                         Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
@@ -92,7 +91,6 @@ public final class SettingsActionHandler implements Function1 {
                         } else {
                             m8.a_2.w0(folderPath, "games_folder_path");
                             mutableState.setValue(folderPath);
-                            GameRepository.Companion.getClass();
                             GameRepository.Companion.load();
                         }
                     }
@@ -109,7 +107,6 @@ public final class SettingsActionHandler implements Function1 {
                     // Any throwable from settingsSet counts as a failure, the same as a false
                     // result.
                     try {
-                        TALTAZO.Companion.getClass();
                         applied = TALTAZO.instance.settingsSet("Video@@Performance Overlay@@Enabled", enabled ? "true" : "false");
                     } catch (Throwable unused) {
                         applied = false;
@@ -130,7 +127,6 @@ public final class SettingsActionHandler implements Function1 {
                     // Enabling sets cellVdec logging to Trace, and disabling sets it to Notice.
                     String logConfig = enabled2 ? "{\"cellVdec\":\"Trace\"}" : "{\"cellVdec\":\"Notice\"}";
                     try {
-                        TALTAZO.Companion.getClass();
                         applied = TALTAZO.instance.settingsSet("Log", logConfig);
                     } catch (Throwable unused2) {
                         applied = false;

@@ -33,7 +33,6 @@ public final class VshConditionCheck implements Function0 {
             case 0:
                 Game gameEntry = this.gameInfo;
                 if (gameEntry == null && !((Boolean) this.stateHolder.getValue()).booleanValue()) {
-                    GameRepository.Companion.getClass();
                     GameRepository.Companion.load();
                 }
                 break;

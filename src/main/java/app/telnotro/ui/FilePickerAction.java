@@ -37,7 +37,6 @@ public final class FilePickerAction implements j8.a_2 {
                 break;
             case 4:
                 {
-                    FirmwareRepository.Companion.getClass();
                     // Only open the picker when no firmware install is in progress
                     if (FirmwareRepository.progressChannel.getValue() == null) {
                         this.launcher.w("*/*");
