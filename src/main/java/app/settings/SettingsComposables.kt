@@ -503,7 +503,6 @@ fun SettingsSearchScreen(
     path: String = ""
 ) {
     val ctx = LocalContext.current
-    val settingsState = remember { mutableStateOf(settings) }
     val query = remember { mutableStateOf("") }
     val searchEnabled = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
