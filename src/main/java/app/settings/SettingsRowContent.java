@@ -161,11 +161,11 @@ public final class SettingsRowContent implements j8.g_2 {
           if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
             t7.i_2 match = (t7.i_2) items.get(intValue);
             composer.W(907320005);
-            String selected = (String) match.i;
+            String path = (String) match.i;
             JSONObject jSONObject = (JSONObject) match.j;
-            String modified = "";
-            // Titles show key, while every handler below also receives the full selected string.
-            String key = s8.j_2.F0(selected, "@@");
+            String unmodified = "";
+            // Titles show name, while every handler below also receives the full path string.
+            String name = s8.j_2.F0(path, "@@");
             if (jSONObject != null) {
               composer.W(-1217654334);
               // A description without "type" skips the type switch and becomes the button row
@@ -215,17 +215,17 @@ public final class SettingsRowContent implements j8.g_2 {
                         p8.a_2 floatRange = new p8.a_2(min, max);
                         // The title gets " *" while the current value differs from "default": with
                         // default 5 and value 7, "name" becomes "name *".
-                        String title = key.concat(mutableState.g() == ref.i ? modified : " *");
+                        String title = name.concat(mutableState.g() == ref.i ? unmodified : " *");
                         // One less than the span: min 0 and max 10 give 9.
                         int i = (int) (max - min) - 1;
-                        boolean filterEmpty = composer.f(selected) | composer.h(context) | composer.h(jSONObject);
+                        boolean filterEmpty = composer.f(path) | composer.h(context) | composer.h(jSONObject);
                         Object appendable = composer.L();
                         if (filterEmpty || appendable == b1.m_2.a) {
-                          SliderValueChange sliderHandler = new SliderValueChange(selected, context, jSONObject, mutableState, 0);
+                          SliderValueChange sliderHandler = new SliderValueChange(path, context, jSONObject, mutableState, 0);
                           composer.g0(sliderHandler);
                           appendable = sliderHandler;
                         }
-                        ComponentsKt.SliderListItem(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, m1.k.d(1517084953, new e1_2(5, mutableState), composer), null, new ResetLongSetting(context, key, selected, ref, jSONObject, mutableState), composer, 805306368, 1144);
+                        ComponentsKt.SliderListItem(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, m1.k.d(1517084953, new e1_2(5, mutableState), composer), null, new ResetLongSetting(context, name, path, ref, jSONObject, mutableState), composer, 805306368, 1144);
                         composer.p(false);
                       } else {
                         composer.W(917953872);
@@ -253,19 +253,19 @@ public final class SettingsRowContent implements j8.g_2 {
                       // boolean, and that exception leaves m unwrapped.
                       boolean z4 = jSONObject.getBoolean("default");
                       boolean v = (Boolean) mutableState2.getValue();
-                      String title = key.concat(((Boolean) mutableState2.getValue()).booleanValue() != z4 ? " *" : modified);
-                      boolean h = composer.f(selected) | composer.h(context) | composer.h(jSONObject);
+                      String title = name.concat(((Boolean) mutableState2.getValue()).booleanValue() != z4 ? " *" : unmodified);
+                      boolean h = composer.f(path) | composer.h(context) | composer.h(jSONObject);
                       Object a21 = composer.L();
                       if (h || a21 == b1.m_2.a) {
-                        SettingValueChangeHandler function2 = new SettingValueChangeHandler(selected, context, jSONObject, mutableState2, 0);
+                        SettingValueChangeHandler function2 = new SettingValueChangeHandler(path, context, jSONObject, mutableState2, 0);
                         composer.g0(function2);
                         a21 = function2;
                       }
-                      boolean resetChanged = composer.h(context) | composer.f(key) | composer.f(selected) | composer.g(z4)
+                      boolean resetChanged = composer.h(context) | composer.f(name) | composer.f(path) | composer.g(z4)
                           | composer.h(jSONObject);
                       Object resetHandler = composer.L();
                       if (resetChanged || resetHandler == b1.m_2.a) {
-                        BoolSettingResetHandler boolReset = new BoolSettingResetHandler(context, key, selected, z4, jSONObject, mutableState2);
+                        BoolSettingResetHandler boolReset = new BoolSettingResetHandler(context, name, path, z4, jSONObject, mutableState2);
                         composer.g0(boolReset);
                         resetHandler = boolReset;
                       }
@@ -312,19 +312,19 @@ public final class SettingsRowContent implements j8.g_2 {
                       // The mark compares the stored value, not the shown one, with "default":
                       // variants a and b with stored "c" and default "a" show "a" but still mark
                       // the title.
-                      String title = key.concat(!k8.k.b((String) mutableState2.getValue(), string2) ? " *" : modified);
-                      boolean h = composer.f(selected) | composer.h(context) | composer.h(jSONObject);
+                      String title = name.concat(!k8.k.b((String) mutableState2.getValue(), string2) ? " *" : unmodified);
+                      boolean h = composer.f(path) | composer.h(context) | composer.h(jSONObject);
                       Object a21 = composer.L();
                       if (h || a21 == b1.m_2.a) {
-                        SettingValueChangeHandler valueHandler = new SettingValueChangeHandler(selected, context, jSONObject, mutableState2, 1);
+                        SettingValueChangeHandler valueHandler = new SettingValueChangeHandler(path, context, jSONObject, mutableState2, 1);
                         composer.g0(valueHandler);
                         a21 = valueHandler;
                       }
-                      boolean resetChanged = composer.h(context) | composer.f(key) | composer.f(selected) | composer.f(string2)
+                      boolean resetChanged = composer.h(context) | composer.f(name) | composer.f(path) | composer.f(string2)
                           | composer.h(jSONObject);
                       Object resetHandler = composer.L();
                       if (resetChanged || resetHandler == b1.m_2.a) {
-                        ResetSettingAction enumReset = new ResetSettingAction(context, key, selected, string2, jSONObject, mutableState2);
+                        ResetSettingAction enumReset = new ResetSettingAction(context, name, path, string2, jSONObject, mutableState2);
                         composer.g0(enumReset);
                         resetHandler = enumReset;
                       }
@@ -374,16 +374,16 @@ public final class SettingsRowContent implements j8.g_2 {
                         composer.W(914757617);
                         float g = mutableState.g();
                         p8.a_2 floatRange = new p8.a_2(min, max);
-                        String title = key.concat(mutableState.g() == ref.i ? modified : " *");
+                        String title = name.concat(mutableState.g() == ref.i ? unmodified : " *");
                         int i = (int) (max - min) - 1;
-                        boolean filterEmpty = composer.f(selected) | composer.h(context) | composer.h(jSONObject);
+                        boolean filterEmpty = composer.f(path) | composer.h(context) | composer.h(jSONObject);
                         Object appendable = composer.L();
                         if (filterEmpty || appendable == b1.m_2.a) {
-                          SliderValueChange sliderHandler = new SliderValueChange(selected, context, jSONObject, mutableState, 0);
+                          SliderValueChange sliderHandler = new SliderValueChange(path, context, jSONObject, mutableState, 0);
                           composer.g0(sliderHandler);
                           appendable = sliderHandler;
                         }
-                        ComponentsKt.SliderListItem(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, m1.k.d(1517084953, new e1_2(5, mutableState), composer), null, new ResetLongSetting(context, key, selected, ref, jSONObject, mutableState), composer, 805306368, 1144);
+                        ComponentsKt.SliderListItem(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, m1.k.d(1517084953, new e1_2(5, mutableState), composer), null, new ResetLongSetting(context, name, path, ref, jSONObject, mutableState), composer, 805306368, 1144);
                         composer.p(false);
                       } else {
                         composer.W(917953872);
@@ -421,19 +421,19 @@ public final class SettingsRowContent implements j8.g_2 {
                         composer.W(918999440);
                         float g = (float) mutableState.g();
                         p8.a_2 floatRange = new p8.a_2((float) d2, (float) d3);
-                        String title = key.concat(mutableState.g() == d4 ? modified : " *");
+                        String title = name.concat(mutableState.g() == d4 ? unmodified : " *");
                         // The span is rounded up before subtracting: min 0 and max 2.5 give 3 - 1
                         // = 2, and a span of 0.5 gives 0.
                         int i = (int) Math.ceil(d3 - d2) - 1;
-                        boolean filterEmpty = composer.f(selected) | composer.h(context) | composer.h(jSONObject);
+                        boolean filterEmpty = composer.f(path) | composer.h(context) | composer.h(jSONObject);
                         Object appendable = composer.L();
                         if (filterEmpty || appendable == b1.m_2.a) {
-                          SliderValueChange sliderHandler = new SliderValueChange(selected, context, jSONObject, mutableState, 1);
+                          SliderValueChange sliderHandler = new SliderValueChange(path, context, jSONObject, mutableState, 1);
                           composer.g0(sliderHandler);
                           appendable = sliderHandler;
                         }
                         m1.f_2 valueLabel = m1.k.d(-1112008648, new e1_2(4, mutableState), composer);
-                        boolean resetChanged = composer.h(context) | composer.f(key) | composer.f(selected);
+                        boolean resetChanged = composer.h(context) | composer.f(name) | composer.f(path);
                         // The default value is tracked in its own slot
                         Object rememberedDefault = composer.D();
                         boolean defaultChanged;
@@ -448,7 +448,7 @@ public final class SettingsRowContent implements j8.g_2 {
                         boolean anyChanged = resetChanged | defaultChanged | composer.h(jSONObject);
                         Object resetHandler = composer.L();
                         if (anyChanged || resetHandler == b1.m_2.a) {
-                          resetHandler = new FloatSettingResetHandler(context, key, selected, d4, jSONObject, mutableState);
+                          resetHandler = new FloatSettingResetHandler(context, name, path, d4, jSONObject, mutableState);
                           composer.g0(resetHandler);
                         }
                         ComponentsKt.SliderListItem(g, (j8.c_2) appendable, title, null, null, null, false, floatRange, i, valueLabel, null, (j8.a_2) resetHandler, composer, 805306368, 1144);
@@ -474,17 +474,17 @@ public final class SettingsRowContent implements j8.g_2 {
                   }
                 }
               } else {
-                // The button's handler gets selected, the description and
+                // The button's handler gets path, the description and
                 // onEditBoolSettingsRequested.
                 composer.W(907099160);
-                boolean h = composer.f(selected) | composer.h(jSONObject) | composer.f(onEditBoolSettingsRequested);
+                boolean h = composer.f(path) | composer.h(jSONObject) | composer.f(onEditBoolSettingsRequested);
                 Object a22 = composer.L();
                 if (h || a22 == b1.m_2.a) {
-                  SettingButtonClickHandler clickHandler = new SettingButtonClickHandler(selected, jSONObject, onEditBoolSettingsRequested);
+                  SettingButtonClickHandler clickHandler = new SettingButtonClickHandler(path, jSONObject, onEditBoolSettingsRequested);
                   composer.g0(clickHandler);
                   a22 = clickHandler;
                 }
-                ComponentsKt.TitledListItem(key, null, null, null, false, (j8.a_2) a22, null, composer, 384, 378);
+                ComponentsKt.TitledListItem(name, null, null, null, false, (j8.a_2) a22, null, composer, 384, 378);
                 composer.p(false);
               }
               composer.p(false);
