@@ -631,7 +631,7 @@ public final class ContentLambdas implements j8.f_2 {
                         // The select handler captures values and labels. It is rebuilt whenever
                         // composer.f(labels) is true, and also when L() returns m_2.a.
                         if (labelsChanged || onSelect == m_2.a) {
-                            onSelect = new v.s_2(7, values, labels);
+                            onSelect = new v.ValueChangeCallbacks(7, values, labels);
                             composer.g0(onSelect);
                         }
                         app.ui.ComponentsKt.TitledDropdownListItem(selectedLabel, (j8.c_2) onSelect, labels, title, null, false, null, null, null, null,

@@ -204,7 +204,7 @@ public abstract class IndicatorAnimation {
          int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object updateHolder = composer.L();
          if (callbackChanged != 0 || updateHolder == empty) {
-            updateHolder = new v.s_2(4, onCheckedChange, position);
+            updateHolder = new v.ValueChangeCallbacks(4, onCheckedChange, position);
             composer.g0(updateHolder);
          }
 

@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements f_2 {
                         Object firstCallback = composer.L();
                         b1.f_2 emptyValue = b1.m_2.a;
                         if (firstChanged || firstCallback == emptyValue) {
-                            firstCallback = new v.s_2(8, context, onResult);
+                            firstCallback = new v.ValueChangeCallbacks(8, context, onResult);
                             composer.g0(firstCallback);
                         }
                         // Both launchers are created before listContent because the content
@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements f_2 {
                         boolean secondChanged = composer.h(context);
                         Object secondCallback = composer.L();
                         if (secondChanged || secondCallback == emptyValue) {
-                            secondCallback = new j5.r_2(context, 5);
+                            secondCallback = new j5.ActivityResultCallbacks(context, 5);
                             composer.g0(secondCallback);
                         }
                         d.n_2 secondLauncher = n6.h_2.C(secondContract, (c_2) secondCallback, composer);

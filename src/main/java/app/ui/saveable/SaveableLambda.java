@@ -11,7 +11,7 @@ import app.state.w1_2;
 
 import java.util.Map;
 
-import net.taltazo.games.c0_2;
+import net.taltazo.games.AppTheme;
 
 import net.taltazo.telnotro.R;
 
@@ -178,7 +178,7 @@ public final class SaveableLambda implements j8.e_2 {
                 m0_2 composer = (m0_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    c0_2.a(p9.a_2.a, composer, 6);
+                    AppTheme.a(p9.a_2.a, composer, 6);
                 } else {
                     composer.R();
                 }

@@ -14,13 +14,13 @@ import org.json.JSONObject;
  * An activity result's callback of the main settings list (kind 5: its create-a-document launcher,
  * manage settings' Export, app.settings.ui.ComposeContentLambda's default): the core's settings
  * go into the document the user made, as values in the settings tree's shape (what settingsSet
- * takes back on Import, v.s_2 8). No document (the picker backed out of) writes nothing.
+ * takes back on Import, v.ValueChangeCallbacks 8). No document (the picker backed out of) writes nothing.
  */
-public final class r_2 implements j8.c_2 {
+public final class ActivityResultCallbacks implements j8.c_2 {
     public final android.content.Context context;
     public final int kind;
 
-    public r_2(android.content.Context context, int kind) {
+    public ActivityResultCallbacks(android.content.Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -7,8 +7,8 @@ import app.ui2.q6_2;
 import app.ui2.v2;
 
 /** The app's theme around a screen: material's plain light colours, shapes and type. */
-public final class c0_2 {
-    private c0_2() {
+public final class AppTheme {
+    private AppTheme() {
     }
 
     public static void a(Object content, m0_2 composer, int changed) {

@@ -17,15 +17,15 @@ import t7.y_2;
  * at its index, which becomes the theme mode and is stored under "theme_mode". 4 is a Switch's update
  * of its checked state (the thumb's position, then onCheckedChange). 8 is manage settings' Import (the
  * open-a-document launcher's result, first the context and second onResult): the document's settings
- * (as j5.r_2 5 exports them) go to the core, then onResult runs; a document the core does not take is
+ * (as j5.ActivityResultCallbacks 5 exports them) go to the core, then onResult runs; a document the core does not take is
  * told as a setting it refuses is.
  */
-public final class s_2 implements j8.c_2 {
+public final class ValueChangeCallbacks implements j8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s_2(int kind, Object first, Object second) {
+    public ValueChangeCallbacks(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
