@@ -141,7 +141,10 @@ public class RpcnScreenTest {
         assertEquals("Home", new JSONArray(TALTAZO.instance.rpcnGetHosts()).getJSONObject(0).getString("description"));
         Node radio = waitFor("rpcn.example.org").getParent().getParent().getChildren().get(0);
         assertTrue(radio.tap());
-        Launcher.settle();
+        // the selection is the launched coroutine's: it may show a few frames later
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(waitFor("rpcn.example.org").getParent().getParent().getChildren().get(0).getSelected()); i++) {
+            pause();
+        }
         assertEquals(Boolean.TRUE, waitFor("rpcn.example.org").getParent().getParent().getChildren().get(0).getSelected());
         assertEquals("rpcn.example.org", TALTAZO.instance.rpcnGetHost());
     }
