@@ -43,12 +43,17 @@ public class ManageSettingsTest {
         return null;
     }
 
-    @Test
-    public void exportedSettingsComeBackOnImport() throws Exception {
+    /** From the start: the menu's Settings. */
+    private void openSettings() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle();
         command("tap Open menu");
         command("tap Settings");
+    }
+
+    @Test
+    public void exportedSettingsComeBackOnImport() throws Exception {
+        openSettings();
         assertNotNull(ComposeHost.getRoot().dump(""), ComposeHost.getRoot().find("Active user: User"));
         command("hold Advanced settings");
         command("tap Export");
@@ -73,10 +78,7 @@ public class ManageSettingsTest {
 
     @Test
     public void aDocumentThatCannotBeReadIsToldAsAnError() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launcher.settle();
-        command("tap Open menu");
-        command("tap Settings");
+        openSettings();
         command("hold Advanced settings");
         command("tap Import");
         // the document went before the app opened it
