@@ -10,7 +10,7 @@ import t7.y_2;
 
 /**
  * Channel update callback. Every classId branch stores the new channel value and then rewrites the
- * hex text from colorValue.
+ * hex text from colorValue with that channel (0 red, 1 green, 2 blue) set to the new value.
  */
 public final class HexChannelUpdater implements j8.c_2 {
     public final int classId;
@@ -33,9 +33,9 @@ public final class HexChannelUpdater implements j8.c_2 {
                 this.channelState.h(((Integer) value).intValue());
                 i1_2 mutableState = this.hexText;
                 Locale locale = Locale.US;
-                // The 0xFFFFFF mask drops alpha so the text is always six digits, e.g. 0xFF1E90FF
-                // becomes "#1E90FF". Locale.US keeps the hex digits ASCII on any device locale.
-                String format = String.format(locale, "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & this.colorValue)}, 1));
+                // The 0xFFFF mask drops alpha and the old red so the text is always six digits, e.g.
+                // 0xFF1E90FF with red 0x20 becomes "#2090FF". Locale.US keeps the hex digits ASCII on any device locale.
+                String format = String.format(locale, "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf((65535 & this.colorValue) | (((Integer) value).intValue() << 16))}, 1));
                 mutableState.setValue(format);
                 unit = y_2.a;
                 break;
@@ -43,7 +43,7 @@ public final class HexChannelUpdater implements j8.c_2 {
                 this.channelState.h(((Integer) value).intValue());
                 i1_2 mutableState2 = this.hexText;
                 Locale locale2 = Locale.US;
-                String format2 = String.format(locale2, "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & this.colorValue)}, 1));
+                String format2 = String.format(locale2, "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf((16711935 & this.colorValue) | (((Integer) value).intValue() << 8))}, 1));
                 mutableState2.setValue(format2);
                 unit = y_2.a;
                 break;
@@ -51,7 +51,7 @@ public final class HexChannelUpdater implements j8.c_2 {
                 this.channelState.h(((Integer) value).intValue());
                 i1_2 mutableState3 = this.hexText;
                 Locale locale3 = Locale.US;
-                String format3 = String.format(locale3, "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & this.colorValue)}, 1));
+                String format3 = String.format(locale3, "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf((16776960 & this.colorValue) | ((Integer) value).intValue())}, 1));
                 mutableState3.setValue(format3);
                 unit = y_2.a;
                 break;

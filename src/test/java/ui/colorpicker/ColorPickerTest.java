@@ -36,7 +36,7 @@ public class ColorPickerTest {
         return (Integer) net.taltazo.games.d0_2.d.getValue();
     }
 
-    /** A hex colour typed, then a channel slider moved: OK picks the colour both give and closes the picker. */
+    /** A hex colour typed, then a channel slider moved, which the hex shows: OK picks the colour both give and closes the picker. */
     @Test
     public void hexAndSlidersPickTheColour() {
         Node root = open();
@@ -44,6 +44,7 @@ public class ColorPickerTest {
         Launcher.command(activity, "type Hex (#RRGGBB)=#FF8000");
         sliders(root).get(1).getOnValueChange().invoke("64");
         Launcher.settle();
+        assertEquals(root.dump(""), "#FF4000", field(root).getValue());
         Launcher.command(activity, "tap OK");
         assertEquals(0xFFFF4000, accent());
         assertNull(root.dump(""), root.find("Hex (#RRGGBB)"));
