@@ -96,13 +96,13 @@ public abstract class IndicatorAnimation {
          composer.T();
          n_2 defaultModifier = n_2.b;
          q_2 resolvedModifier;
-         // The caller's modifier is used only when bit 0 of changed is set and y() is false. In
-         // every other case n_2.b replaces it.
+         // The caller's modifier is used on both paths; the defaults group is skipped only when
+         // bit 0 of changed is set and y() is false.
          if ((changed & 1) != 0 && !composer.y()) {
             composer.R();
             resolvedModifier = modifier;
          } else {
-            resolvedModifier = defaultModifier;
+            resolvedModifier = modifier;
          }
 
          composer.q();
