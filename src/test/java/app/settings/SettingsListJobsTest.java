@@ -82,7 +82,7 @@ public class SettingsListJobsTest {
     /**
      * Without a log, Share log says so. The share itself asks the app's documents provider for the log's
      * size with the pre-O query form, which Robolectric's resolver hands to DocumentsProvider's final
-     * refusal: the provider is asked here in the form Android hands on.
+     * refusal: the provider is asked here in the form Android hands on. A document saved in its folder is made there.
      */
     @Test
     public void theLogIsReportedMissingAndTheProviderServesIt() throws Exception {
@@ -98,5 +98,9 @@ public class SettingsListJobsTest {
         }
         Uri missing = DocumentsContract.buildDocumentUri("net.taltazo.telnotro.documents", "root/cache/none.log");
         assertNull(activity.getContentResolver().query(missing, null, (Bundle) null, null));
+        Uri cache = DocumentsContract.buildDocumentUri("net.taltazo.telnotro.documents", "root/cache");
+        Uri made = DocumentsContract.createDocument(activity.getContentResolver(), cache, "text/plain", "saved.txt");
+        assertEquals("root/cache/saved.txt", DocumentsContract.getDocumentId(made));
+        assertTrue(new File(log.getParentFile(), "saved.txt").isFile());
     }
 }
